@@ -1,0 +1,210 @@
+package com.mitedex.forum;
+
+import 结绳.基本.整数;
+import 结绳.基本.文本_1950;
+import 结绳.安卓.加解密操作;
+import 结绳.安卓.启动信息;
+import 结绳.安卓.图片框_2714;
+import 结绳.安卓.安卓环境_3094;
+import 结绳.安卓.安卓窗口;
+import 结绳.安卓.文件操作;
+import 结绳.安卓.文本框_2675;
+import 结绳.安卓.滚动布局;
+import 结绳.安卓.窗口_3367;
+import 结绳.安卓.线性布局;
+import 结绳.安卓.网络工具;
+
+/**
+ * About page. Shows the app icon and version, plus a changelog fetched from the "Link" launch
+ * extra and cached in a private file.
+ */
+public class AboutMitedex extends 窗口_3367 {
+    public 线性布局 线性布局1_93;
+    public 线性布局 线性布局2_94;
+    public 文本框_2675 文本框1_95;
+    public 自定义细分割线 自定义细分割线1_96;
+    public 下拉刷新布局 下拉刷新布局1_97;
+    public 滚动布局 滚动布局1_98;
+    public 线性布局 线性布局3_99;
+    public 线性布局 线性布局8;
+    public 线性布局 线性布局4_100;
+    public 图片框_2714 社区图标;
+    public 线性布局 线性布局6_101;
+    public 文本框_2675 社区版本名称;
+    public 文本框_2675 社区版本号;
+    public 自定义粗分割线 自定义粗分割线1_102;
+    public 线性布局 线性布局5_103;
+    public 线性布局 线性布局7;
+    public 文本框_2675 更新日志;
+    public 网络工具 获取更新日志;
+    public String 数据路径;
+    public String 接口地址;
+
+    @Override
+    public void onInit() {
+        setLayout(线性布局1_93 = new 线性布局(this));
+        线性布局2_94 = new 线性布局(this);
+        文本框1_95 = new 文本框_2675(this);
+        自定义细分割线1_96 = new 自定义细分割线(this);
+        下拉刷新布局1_97 = new 下拉刷新布局(this);
+        滚动布局1_98 = new 滚动布局(this);
+        线性布局3_99 = new 线性布局(this);
+        线性布局8 = new 线性布局(this);
+        线性布局4_100 = new 线性布局(this);
+        社区图标 = new 图片框_2714(this);
+        线性布局6_101 = new 线性布局(this);
+        社区版本名称 = new 文本框_2675(this);
+        社区版本号 = new 文本框_2675(this);
+        自定义粗分割线1_102 = new 自定义粗分割线(this);
+        线性布局5_103 = new 线性布局(this);
+        线性布局7 = new 线性布局(this);
+        更新日志 = new 文本框_2675(this);
+        线性布局1_93.宽度_2623(-1);
+        线性布局1_93.高度_2626(-1);
+        线性布局1_93.纵向布局(true);
+        线性布局1_93.addComponent(线性布局2_94);
+        线性布局2_94.宽度_2623(-1);
+        线性布局2_94.高度_2626("52dp");
+        线性布局2_94.背景颜色_2657(-15658735);
+        线性布局2_94.左内边距("15dp");
+        线性布局2_94.右内边距("15dp");
+        线性布局2_94.对齐方式_2584(16);
+        线性布局2_94.addComponent(文本框1_95);
+        文本框1_95.内容_654("关于");
+        文本框1_95.粗体(true);
+        文本框1_95.字体大小_2679("20dp");
+        线性布局1_93.addComponent(自定义细分割线1_96);
+        线性布局1_93.addComponent(下拉刷新布局1_97);
+        下拉刷新布局1_97.宽度_2623(-1);
+        下拉刷新布局1_97.高度_2626(-2);
+        下拉刷新布局1_97.addComponent(滚动布局1_98);
+        滚动布局1_98.宽度_2623(-1);
+        滚动布局1_98.高度_2626(-1);
+        滚动布局1_98.完全显示(true);
+        滚动布局1_98.显示滚动条(false);
+        滚动布局1_98.addComponent(线性布局3_99);
+        线性布局3_99.纵向布局(true);
+        线性布局3_99.宽度_2623(-1);
+        线性布局3_99.高度_2626(-1);
+        线性布局3_99.addComponent(线性布局8);
+        线性布局8.左内边距("15dp");
+        线性布局8.右内边距("15dp");
+        线性布局8.addComponent(线性布局4_100);
+        线性布局4_100.内边距("15dp");
+        线性布局4_100.对齐方式_2584(16);
+        线性布局4_100.宽度_2623(-1);
+        线性布局4_100.圆角背景边框("-14869219,5px,0,20dp，20dp，20dp，20dp");
+        线性布局8.上外边距(线性布局4_100, "8dp");
+        线性布局4_100.addComponent(社区图标);
+        社区图标.宽度_2623("45dp");
+        社区图标.高度_2626("45dp");
+        线性布局4_100.addComponent(线性布局6_101);
+        线性布局6_101.纵向布局(true);
+        线性布局6_101.左内边距("8dp");
+        线性布局6_101.addComponent(社区版本名称);
+        线性布局6_101.addComponent(社区版本号);
+        线性布局3_99.addComponent(自定义粗分割线1_102);
+        线性布局3_99.addComponent(线性布局5_103);
+        线性布局5_103.宽度_2623(-1);
+        线性布局5_103.高度_2626(-1);
+        线性布局5_103.纵向布局(true);
+        线性布局5_103.左内边距("15dp");
+        线性布局5_103.右内边距("15dp");
+        线性布局5_103.addComponent(线性布局7);
+        线性布局7.纵向布局(true);
+        线性布局7.圆角背景边框("-14869219,5px,0,20dp，20dp，20dp，20dp");
+        线性布局7.内边距("15dp");
+        线性布局7.addComponent(更新日志);
+        更新日志.超链接识别模式(1);
+        更新日志.长按选中(true);
+    }
+
+    @Override
+    public void 创建完毕_3370() {
+        获取更新日志 = new 网络工具();
+        // The cache file name is the Base64 form of the link, so each link keeps its own cached
+        // copy.
+        数据路径 = 安卓环境_3094.取私有目录路径(this) + "/Mitedex/" + 加解密操作.Base64编码(启动信息.取文本(安卓窗口.取启动信息(this), "Link"), "UTF-8", "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/");
+        接口地址 = 启动信息.取文本(安卓窗口.取启动信息(this), "Link");
+        获取更新日志.取网页源码结束_4029_s(new 网络工具.取网页源码结束_4029_r() {
+            @Override
+            public void dispatch(String 网页源码, byte[] 网页源码_bytes, String _url) {
+                取网页源码结束_105(网页源码, 网页源码_bytes, _url);
+            }
+        });
+        获取更新日志.取网页源码失败_4047_s(new 网络工具.取网页源码失败_4047_r() {
+            @Override
+            public void dispatch() {
+                取网页源码失败_110();
+            }
+        });
+        获取更新日志.取网页源码结束_4029_s(new 网络工具.取网页源码结束_4029_r() {
+            @Override
+            public void dispatch(String 网页源码, byte[] 网页源码_bytes, String _url) {
+                取网页源码结束_105(网页源码, 网页源码_bytes, _url);
+            }
+        });
+        获取更新日志.取网页源码失败_4047_s(new 网络工具.取网页源码失败_4047_r() {
+            @Override
+            public void dispatch() {
+                取网页源码失败_110();
+            }
+        });
+        下拉刷新布局1_97.下拉被刷新_1216_s(new 下拉刷新布局.下拉被刷新_1216_r() {
+            @Override
+            public void dispatch() {
+                下拉被刷新_112();
+            }
+        });
+        加载内容();
+
+        社区图标.图片对象(图片工具.取应用图标(this));
+        社区版本名称.内容_654("当前版本名称：" + 安卓环境_3094.取自身版本名称(this));
+        社区版本号.内容_654("当前版本号：" + 整数.到文本_2151(安卓环境_3094.取自身版本号(this)));
+    }
+
+    private void 取网页源码结束_105(String 网页源码, byte[] 网页源码_bytes, String _url) {
+        //定义局部变量
+        String data1;
+        // Reads the previous cache so the new text is only written and re-rendered when it
+        // differs.
+        data1 = 文件操作.读入文本文件(数据路径, "UTF-8");
+        // Stops the refresh indicator on success. The failure handler does the same.
+        下拉刷新布局1_97.刷新(false);
+        // 内容有变化时才更新缓存并重新渲染
+        if (文本_1950.是否不相等_2131(data1, 网页源码)) {
+            文件操作.写出文本文件(数据路径, 网页源码);
+            // 加载内容 also issues another request. The cycle stops because the next result matches
+            // the cache just written.
+            加载内容();
+        }
+    }
+
+    private void 取网页源码失败_110() {
+        下拉刷新布局1_97.刷新(false);
+    }
+
+    public final void 加载内容() {
+        //定义局部变量
+        String data1;
+        // A request is always issued, even with a cache. Cached text is shown first and replaced
+        // if the server returns something different.
+        获取更新日志.取网页源码_3927Async(接口地址, null, 6000, "UTF-8");
+        // 有缓存时直接渲染缓存，否则显示刷新状态等待网络结果
+        if (文件操作.文件是否存在(数据路径)) {
+            data1 = 文件操作.读入文本文件(数据路径, "UTF-8");
+            Markwon渲染器.渲染到文本框(更新日志, data1, true, "kotlin");
+        } else {
+            // With no cache there is nothing to show, so the refresh indicator stays on until a
+            // result or failure arrives.
+            下拉刷新布局1_97.刷新(true);
+            获取更新日志.取网页源码_3927Async(接口地址, null, 6000, "UTF-8");
+        }
+    }
+
+    private void 下拉被刷新_112() {
+        // A pull only refetches. Re-rendering happens in the result handler, and only when the
+        // text changed.
+        获取更新日志.取网页源码_3927Async(接口地址, null, 6000, "UTF-8");
+    }
+}

@@ -1,0 +1,7 @@
+package com.mitedex.forum;
+
+/**
+ * This class declares no fields or methods.
+ */
+public class State {
+}

@@ -1,0 +1,7 @@
+package java.util;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class ArrayyList {
+}

@@ -1,0 +1,7 @@
+package knot.android;
+
+/**
+ * Declares no members; it holds no state or behaviour.
+ */
+public class AppService {
+}

@@ -1,0 +1,7 @@
+package knot.android;
+
+/**
+ * Declares no fields or methods.
+ */
+public class BitmapHolder {
+}

@@ -1,0 +1,7 @@
+package knot.base;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ByteHolder {
+}

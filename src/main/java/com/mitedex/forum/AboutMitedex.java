@@ -1,64 +1,64 @@
 package com.mitedex.forum;
 
-import 结绳.基本.整数;
-import 结绳.基本.文本_1950;
-import 结绳.安卓.加解密操作;
-import 结绳.安卓.启动信息;
-import 结绳.安卓.图片框_2714;
-import 结绳.安卓.安卓环境_3094;
-import 结绳.安卓.安卓窗口;
-import 结绳.安卓.文件操作;
-import 结绳.安卓.文本框_2675;
-import 结绳.安卓.滚动布局;
-import 结绳.安卓.窗口_3367;
-import 结绳.安卓.线性布局;
-import 结绳.安卓.网络工具;
+import knot.base.u6574u6570;
+import knot.base.u6587u672c_1950;
+import knot.android.u52a0u89e3u5bc6u64cdu4f5c;
+import knot.android.u542fu52a8u4fe1u606f;
+import knot.android.图片框_2714;
+import knot.android.u5b89u5353u73afu5883_3094;
+import knot.android.u5b89u5353u7a97u53e3;
+import knot.android.u6587u4ef6u64cdu4f5c;
+import knot.android.u6587u672cu6846_2675;
+import knot.android.u6edau52a8u5e03u5c40;
+import knot.android.u7a97u53e3_3367;
+import knot.android.u7ebfu6027u5e03u5c40;
+import knot.android.u7f51u7edcu5de5u5177;
 
 /**
  * About page. Shows the app icon and version, plus a changelog fetched from the "Link" launch
  * extra and cached in a private file.
  */
-public class AboutMitedex extends 窗口_3367 {
-    public 线性布局 线性布局1_93;
-    public 线性布局 线性布局2_94;
-    public 文本框_2675 文本框1_95;
-    public 自定义细分割线 自定义细分割线1_96;
-    public 下拉刷新布局 下拉刷新布局1_97;
-    public 滚动布局 滚动布局1_98;
-    public 线性布局 线性布局3_99;
-    public 线性布局 线性布局8;
-    public 线性布局 线性布局4_100;
+public class AboutMitedex extends u7a97u53e3_3367 {
+    public u7ebfu6027u5e03u5c40 线性布局1_93;
+    public u7ebfu6027u5e03u5c40 线性布局2_94;
+    public u6587u672cu6846_2675 文本框1_95;
+    public u81eau5b9au4e49u7ec6u5206u5272u7ebf 自定义细分割线1_96;
+    public u4e0bu62c9u5237u65b0u5e03u5c40 下拉刷新布局1_97;
+    public u6edau52a8u5e03u5c40 滚动布局1_98;
+    public u7ebfu6027u5e03u5c40 线性布局3_99;
+    public u7ebfu6027u5e03u5c40 线性布局8;
+    public u7ebfu6027u5e03u5c40 线性布局4_100;
     public 图片框_2714 社区图标;
-    public 线性布局 线性布局6_101;
-    public 文本框_2675 社区版本名称;
-    public 文本框_2675 社区版本号;
-    public 自定义粗分割线 自定义粗分割线1_102;
-    public 线性布局 线性布局5_103;
-    public 线性布局 线性布局7;
-    public 文本框_2675 更新日志;
-    public 网络工具 获取更新日志;
+    public u7ebfu6027u5e03u5c40 线性布局6_101;
+    public u6587u672cu6846_2675 社区版本名称;
+    public u6587u672cu6846_2675 社区版本号;
+    public u81eau5b9au4e49u7c97u5206u5272u7ebf 自定义粗分割线1_102;
+    public u7ebfu6027u5e03u5c40 线性布局5_103;
+    public u7ebfu6027u5e03u5c40 线性布局7;
+    public u6587u672cu6846_2675 更新日志;
+    public u7f51u7edcu5de5u5177 获取更新日志;
     public String 数据路径;
     public String 接口地址;
 
     @Override
     public void onInit() {
-        setLayout(线性布局1_93 = new 线性布局(this));
-        线性布局2_94 = new 线性布局(this);
-        文本框1_95 = new 文本框_2675(this);
-        自定义细分割线1_96 = new 自定义细分割线(this);
-        下拉刷新布局1_97 = new 下拉刷新布局(this);
-        滚动布局1_98 = new 滚动布局(this);
-        线性布局3_99 = new 线性布局(this);
-        线性布局8 = new 线性布局(this);
-        线性布局4_100 = new 线性布局(this);
+        setLayout(线性布局1_93 = new u7ebfu6027u5e03u5c40(this));
+        线性布局2_94 = new u7ebfu6027u5e03u5c40(this);
+        文本框1_95 = new u6587u672cu6846_2675(this);
+        自定义细分割线1_96 = new u81eau5b9au4e49u7ec6u5206u5272u7ebf(this);
+        下拉刷新布局1_97 = new u4e0bu62c9u5237u65b0u5e03u5c40(this);
+        滚动布局1_98 = new u6edau52a8u5e03u5c40(this);
+        线性布局3_99 = new u7ebfu6027u5e03u5c40(this);
+        线性布局8 = new u7ebfu6027u5e03u5c40(this);
+        线性布局4_100 = new u7ebfu6027u5e03u5c40(this);
         社区图标 = new 图片框_2714(this);
-        线性布局6_101 = new 线性布局(this);
-        社区版本名称 = new 文本框_2675(this);
-        社区版本号 = new 文本框_2675(this);
-        自定义粗分割线1_102 = new 自定义粗分割线(this);
-        线性布局5_103 = new 线性布局(this);
-        线性布局7 = new 线性布局(this);
-        更新日志 = new 文本框_2675(this);
+        线性布局6_101 = new u7ebfu6027u5e03u5c40(this);
+        社区版本名称 = new u6587u672cu6846_2675(this);
+        社区版本号 = new u6587u672cu6846_2675(this);
+        自定义粗分割线1_102 = new u81eau5b9au4e49u7c97u5206u5272u7ebf(this);
+        线性布局5_103 = new u7ebfu6027u5e03u5c40(this);
+        线性布局7 = new u7ebfu6027u5e03u5c40(this);
+        更新日志 = new u6587u672cu6846_2675(this);
         线性布局1_93.宽度_2623(-1);
         线性布局1_93.高度_2626(-1);
         线性布局1_93.纵向布局(true);
@@ -121,36 +121,36 @@ public class AboutMitedex extends 窗口_3367 {
 
     @Override
     public void 创建完毕_3370() {
-        获取更新日志 = new 网络工具();
+        获取更新日志 = new u7f51u7edcu5de5u5177();
         // The cache file name is the Base64 form of the link, so each link keeps its own cached
         // copy.
-        数据路径 = 安卓环境_3094.取私有目录路径(this) + "/Mitedex/" + 加解密操作.Base64编码(启动信息.取文本(安卓窗口.取启动信息(this), "Link"), "UTF-8", "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/");
-        接口地址 = 启动信息.取文本(安卓窗口.取启动信息(this), "Link");
-        获取更新日志.取网页源码结束_4029_s(new 网络工具.取网页源码结束_4029_r() {
+        数据路径 = u5b89u5353u73afu5883_3094.取私有目录路径(this) + "/Mitedex/" + u52a0u89e3u5bc6u64cdu4f5c.Base64编码(u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this), "Link"), "UTF-8", "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/");
+        接口地址 = u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this), "Link");
+        获取更新日志.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.取网页源码结束_4029_r() {
             @Override
             public void dispatch(String 网页源码, byte[] 网页源码_bytes, String _url) {
                 取网页源码结束_105(网页源码, 网页源码_bytes, _url);
             }
         });
-        获取更新日志.取网页源码失败_4047_s(new 网络工具.取网页源码失败_4047_r() {
+        获取更新日志.取网页源码失败_4047_s(new u7f51u7edcu5de5u5177.取网页源码失败_4047_r() {
             @Override
             public void dispatch() {
                 取网页源码失败_110();
             }
         });
-        获取更新日志.取网页源码结束_4029_s(new 网络工具.取网页源码结束_4029_r() {
+        获取更新日志.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.取网页源码结束_4029_r() {
             @Override
             public void dispatch(String 网页源码, byte[] 网页源码_bytes, String _url) {
                 取网页源码结束_105(网页源码, 网页源码_bytes, _url);
             }
         });
-        获取更新日志.取网页源码失败_4047_s(new 网络工具.取网页源码失败_4047_r() {
+        获取更新日志.取网页源码失败_4047_s(new u7f51u7edcu5de5u5177.取网页源码失败_4047_r() {
             @Override
             public void dispatch() {
                 取网页源码失败_110();
             }
         });
-        下拉刷新布局1_97.下拉被刷新_1216_s(new 下拉刷新布局.下拉被刷新_1216_r() {
+        下拉刷新布局1_97.下拉被刷新_1216_s(new u4e0bu62c9u5237u65b0u5e03u5c40.下拉被刷新_1216_r() {
             @Override
             public void dispatch() {
                 下拉被刷新_112();
@@ -158,9 +158,9 @@ public class AboutMitedex extends 窗口_3367 {
         });
         加载内容();
 
-        社区图标.图片对象(图片工具.取应用图标(this));
-        社区版本名称.内容_654("当前版本名称：" + 安卓环境_3094.取自身版本名称(this));
-        社区版本号.内容_654("当前版本号：" + 整数.到文本_2151(安卓环境_3094.取自身版本号(this)));
+        社区图标.图片对象(u56feu7247u5de5u5177.取应用图标(this));
+        社区版本名称.内容_654("当前版本名称：" + u5b89u5353u73afu5883_3094.取自身版本名称(this));
+        社区版本号.内容_654("当前版本号：" + u6574u6570.到文本_2151(u5b89u5353u73afu5883_3094.取自身版本号(this)));
     }
 
     private void 取网页源码结束_105(String 网页源码, byte[] 网页源码_bytes, String _url) {
@@ -168,12 +168,12 @@ public class AboutMitedex extends 窗口_3367 {
         String data1;
         // Reads the previous cache so the new text is only written and re-rendered when it
         // differs.
-        data1 = 文件操作.读入文本文件(数据路径, "UTF-8");
+        data1 = u6587u4ef6u64cdu4f5c.读入文本文件(数据路径, "UTF-8");
         // Stops the refresh indicator on success. The failure handler does the same.
         下拉刷新布局1_97.刷新(false);
         // 内容有变化时才更新缓存并重新渲染
-        if (文本_1950.是否不相等_2131(data1, 网页源码)) {
-            文件操作.写出文本文件(数据路径, 网页源码);
+        if (u6587u672c_1950.是否不相等_2131(data1, 网页源码)) {
+            u6587u4ef6u64cdu4f5c.写出文本文件(数据路径, 网页源码);
             // 加载内容 also issues another request. The cycle stops because the next result matches
             // the cache just written.
             加载内容();
@@ -191,9 +191,9 @@ public class AboutMitedex extends 窗口_3367 {
         // if the server returns something different.
         获取更新日志.取网页源码_3927Async(接口地址, null, 6000, "UTF-8");
         // 有缓存时直接渲染缓存，否则显示刷新状态等待网络结果
-        if (文件操作.文件是否存在(数据路径)) {
-            data1 = 文件操作.读入文本文件(数据路径, "UTF-8");
-            Markwon渲染器.渲染到文本框(更新日志, data1, true, "kotlin");
+        if (u6587u4ef6u64cdu4f5c.文件是否存在(数据路径)) {
+            data1 = u6587u4ef6u64cdu4f5c.读入文本文件(数据路径, "UTF-8");
+            Markwonu6e32u67d3u5668.渲染到文本框(更新日志, data1, true, "kotlin");
         } else {
             // With no cache there is nothing to show, so the refresh indicator stays on until a
             // result or failure arrives.

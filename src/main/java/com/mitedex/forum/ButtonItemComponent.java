@@ -15,7 +15,7 @@ import knot.android.u7ec4u4ef6u5bb9u5668;
 public class ButtonItemComponent extends u7ec4u4ef6u5bb9u5668 {
     public u7ebfu6027u5e03u5c40 rootLayout;
     public u7ebfu6027u5e03u5c40 contentLayout;
-    public SvgImageComponent iconImage;
+    public Svgu56feu7247 iconImage;
     public u6587u672cu6846_2675 labelText;
 
     public ButtonItemComponent(Context context) {
@@ -32,7 +32,7 @@ public class ButtonItemComponent extends u7ec4u4ef6u5bb9u5668 {
     private void initializeComponents(Context context) {
         rootLayout = new u7ebfu6027u5e03u5c40(context);
         contentLayout = new u7ebfu6027u5e03u5c40(context);
-        iconImage = new SvgImageComponent(context);
+        iconImage = new Svgu56feu7247(context);
         labelText = new u6587u672cu6846_2675(context);
     }
 

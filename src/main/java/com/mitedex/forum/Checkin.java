@@ -32,8 +32,8 @@ public class Checkin extends u7a97u53e3_3367 {
     public u7ebfu6027u5e03u5c40 rootLayout;
     public u7ebfu6027u5e03u5c40 顶部栏;
     public u6587u672cu6846_2675 titleText;
-    public ThinDividerComponent thinDivider;
-    public ThickDividerComponent thickDivider;
+    public u81eau5b9au4e49u7ec6u5206u5272u7ebf thinDivider;
+    public u81eau5b9au4e49u7c97u5206u5272u7ebf thickDivider;
     public u6edau52a8u5e03u5c40 scrollLayout;
     public u7ebfu6027u5e03u5c40 contentLayout;
     public u7ebfu6027u5e03u5c40 cardLayout;
@@ -46,8 +46,8 @@ public class Checkin extends u7a97u53e3_3367 {
         setLayout(rootLayout = new u7ebfu6027u5e03u5c40(this));
         顶部栏 = new u7ebfu6027u5e03u5c40(this);
         titleText = new u6587u672cu6846_2675(this);
-        thinDivider = new ThinDividerComponent(this);
-        thickDivider = new ThickDividerComponent(this);
+        thinDivider = new u81eau5b9au4e49u7ec6u5206u5272u7ebf(this);
+        thickDivider = new u81eau5b9au4e49u7c97u5206u5272u7ebf(this);
         scrollLayout = new u6edau52a8u5e03u5c40(this);
         contentLayout = new u7ebfu6027u5e03u5c40(this);
         cardLayout = new u7ebfu6027u5e03u5c40(this);
@@ -139,7 +139,7 @@ public class Checkin extends u7a97u53e3_3367 {
         }else{
             每日一语.内容_654("正在获取...");
             u7f51u7edcu5de5u5177 networkUtils = new u7f51u7edcu5de5u5177();
-            networkUtils.取网页源码_3927Async(ApiEndpoints.项目接口前置+ApiEndpoints.每日一语接口,null,6000,"UTF-8");
+            networkUtils.取网页源码_3927Async(u63a5u53e3u7c7b.项目接口前置+u63a5u53e3u7c7b.每日一语接口,null,6000,"UTF-8");
             networkUtils.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u7ed3u675f_4029_r() {
                 @Override
                 public void dispatch(String pageSource, byte[] data, String realUrl) {
@@ -176,14 +176,14 @@ public class Checkin extends u7a97u53e3_3367 {
      */
     public final void 打卡(){
         final u5bf9u8bddu6846 originalDialog = new u5bf9u8bddu6846(this);
-        CustomDialogHelper.显示自定义加载对话框(new load(this),originalDialog,false,"正在打卡~");
-        AsyncRequest request = new AsyncRequest();
-        RequestUtils.添加请求token(request);
-        request.请求链接(GlobalVars.网站前置+ApiEndpoints.签到接口);
+        u81eau5b9au4e49u5bf9u8bddu6846u7c7b.显示自定义加载对话框(new load(this),originalDialog,false,"正在打卡~");
+        Oksu5f02u6b65 request = new Oksu5f02u6b65();
+        u8bf7u6c42u5de5u5177u7c7b.添加请求token(request);
+        request.请求链接(u5168u5c40u53d8u91cf.网站前置+u63a5u53e3u7c7b.签到接口);
         request.POST();
-        request.setSuccessListener(new AsyncRequest.SuccessListener() {
+        request.setSuccessListener(new Oksu5f02u6b65.SuccessListener() {
             @Override
-            public void dispatch(Result result) {
+            public void dispatch(Oksu7ed3u679c result) {
                 originalDialog.关闭_3144();
                 try {
                     JSONObject object = JSONu5bf9u8c61.赋值_4607(result.到文本());
@@ -207,7 +207,7 @@ public class Checkin extends u7a97u53e3_3367 {
                 }
             }
         });
-        request.setErrorListener(new AsyncRequest.ErrorListener() {
+        request.setErrorListener(new Oksu5f02u6b65.ErrorListener() {
             @Override
             public void dispatch(Throwable e) {
                 // Only closing the dialog is posted; the failure prompt below is raised directly

@@ -26,7 +26,7 @@ public class EditBoxComponent extends u81eau5b9au4e49u7ec4u4ef6 {
     public u7ebfu6027u5e03u5c40 rootLayout;
     public u7ebfu6027u5e03u5c40 sendButton;
     public u7f16u8f91u6846_2694 editText;
-    public SvgImageComponent iconImage;
+    public Svgu56feu7247 iconImage;
     public u6587u672cu6846_2675 sendButtonText;
 
     public EditBoxComponent(Context context) {
@@ -51,7 +51,7 @@ public class EditBoxComponent extends u81eau5b9au4e49u7ec4u4ef6 {
         editText = new u7f16u8f91u6846_2694(context);
         actionLayout = new u7ebfu6027u5e03u5c40(context);
         sendButton = new u7ebfu6027u5e03u5c40(context);
-        iconImage = new SvgImageComponent(context);
+        iconImage = new Svgu56feu7247(context);
         sendButtonText = new u6587u672cu6846_2675(context);
     }
 

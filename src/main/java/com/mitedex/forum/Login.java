@@ -364,7 +364,7 @@ public class Login extends u7a97u53e3_3367 {
                             // field, and its confirm button only dismisses it.
                             loginDialog.关闭_3144();
                             final u5bf9u8bddu6846 infoDialog = new u5bf9u8bddu6846(Login.this);
-                            final InfoView infoView = new InfoView(Login.this);
+                            final info_720 infoView = new info_720(Login.this);
                             u81eau5b9au4e49u5bf9u8bddu6846u7c7b.显示自定义信息对话框(infoView, infoDialog, true, SessionConfig.decode("25be2ac842fc1f", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())), JSONu5bf9u8c61.取文本_4618(loginResultJson, SessionConfig.decode("2535d63f", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey()))), SessionConfig.decode("25bf04f640f63f", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())), null, null);
                             infoView.确定按钮.支持单击(true);
                             infoView.确定按钮.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import knot.base.u5f02u6b65u8c03u5ea6u7c7b;
 import knot.base.u6587u672c_1950;
 import knot.android.u5171u4eabu6570u636e;
-import knot.android.u56feu7247u6846_2714;
+import knot.android.图片框_2714;
 import knot.android.u5b89u5353u7a97u53e3;
 import knot.android.u5b89u5353u73afu5883_3094;
 import knot.android.u6587u4ef6u64cdu4f5c;
@@ -17,18 +17,18 @@ import knot.android.u7ebfu6027u5e03u5c40;
 // 应用的启动界面
 public class Main extends u7a97u53e3_3367 {
 	public u76f8u5bf9u5e03u5c40 rootLayout;
-	public u56feu7247u6846_2714 启动图;
+	public 图片框_2714 启动图;
 	public u7ebfu6027u5e03u5c40 bottomLayout;
-	public u56feu7247u6846_2714 应用图片框;
+	public 图片框_2714 应用图片框;
 	public u6587u672cu6846_2675 statusText;
 
 	@Override
 	public void onInit() {
 		rootLayout = new u76f8u5bf9u5e03u5c40(this);
 		setLayout(rootLayout);
-		启动图 = new u56feu7247u6846_2714(this);
+		启动图 = new 图片框_2714(this);
 		bottomLayout = new u7ebfu6027u5e03u5c40(this);
-		应用图片框 = new u56feu7247u6846_2714(this);
+		应用图片框 = new 图片框_2714(this);
 		statusText = new u6587u672cu6846_2675(this);
 
 		rootLayout.宽度_2623(-1);

@@ -689,7 +689,7 @@ public class Post extends u7a97u53e3_3367
                     {
                         if(u6587u672c_1950.是否相等_2130(QQ,u5171u4eabu6570u636e.取文本_4529("userqq","")))
                         {
-                            DeleteConfirmComponent deleteConfirm=new DeleteConfirmComponent(Post.this);
+                            info_720 deleteConfirm=new info_720(Post.this);
                             u5bf9u8bddu6846 delDialog= new u5bf9u8bddu6846(Post.this);
                             u81eau5b9au4e49u5bf9u8bddu6846u7c7b.显示自定义信息对话框(deleteConfirm,delDialog,true,"确定要删除吗？","这真的会永久消失（真的很久！）","确定","取消",null);
                             deleteConfirm.确定按钮.支持单击(true);

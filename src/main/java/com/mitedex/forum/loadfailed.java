@@ -14,7 +14,7 @@ import knot.android.u81eau5b9au4e49u7ec4u4ef6;
 public class loadfailed extends u81eau5b9au4e49u7ec4u4ef6 {
 
     public u7ebfu6027u5e03u5c40 线性布局1_736;
-    public SvgImageComponent Svg图片1_737;
+    public Svgu56feu7247 Svg图片1_737;
     public u6587u672cu6846_2675 文本框1_738;
 
     public loadfailed(Context context) {
@@ -24,7 +24,7 @@ public class loadfailed extends u81eau5b9au4e49u7ec4u4ef6 {
     @Override
     public u5e03u5c40u7ec4u4ef6 onCreateComponent(Context context) {
         线性布局1_736 = new u7ebfu6027u5e03u5c40(context);
-        Svg图片1_737 = new SvgImageComponent(context);
+        Svg图片1_737 = new Svgu56feu7247(context);
         文本框1_738 = new u6587u672cu6846_2675(context);
 
         线性布局1_736.宽度_2623(-1);

@@ -1,8 +1,0 @@
-package com.mitedex.forum;
-
-public class ImageData {
-    /**
-     * Starts as an empty array rather than null, so a length check needs no null guard.
-     */
-    public static byte[] 图片数据 = new byte[0];
-}

@@ -1,0 +1,288 @@
+package com.mitedex.forum;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import cn.zhxu.okhttps.AHttpTask;
+import cn.zhxu.okhttps.HTTP;
+import cn.zhxu.okhttps.HttpCall;
+import cn.zhxu.okhttps.HttpResult;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps one OkHttps async task. Callbacks are either posted to the main thread or run directly on
+ * the callback thread, depending on setMainThreadCallback.
+ */
+public class Oksu5f02u6b65{
+	private SuccessListener successListener;
+
+	private ErrorListener errorListener;
+
+	private CompleteListener completeListener;
+
+	private UploadProgressListener uploadProgressListener;
+
+	Handler handler;
+
+	AHttpTask httpTask;
+
+	HttpCall httpCall;
+	
+	boolean maint=false;
+	
+	boolean cbody=false;
+	
+	boolean noNeedCancelRes=false;
+	
+	public boolean getMainT(){
+		return maint;
+	}	
+
+	public boolean getCB(){
+		return cbody;
+	}	
+
+	public Oksu5f02u6b65(){
+		// The literal URL "null" is used here; setRequestUrl must set a real URL before GET or
+		// POST.
+		this("null",null);
+	}
+	
+	public Oksu5f02u6b65(String url){
+		this(url,null);	
+	}
+	
+	public Oksu5f02u6b65(String url,HTTP http){
+		// A null http falls back to the shared instance from OkHttpsGlobal.
+		HTTP httpConfig=(http == null)?OkHttpsGlobal.getHttp():http;
+		this.httpTask=httpConfig.async(url);
+		this.httpTask.setOnException((IOException exception)->{
+			if(getMainT()){
+				Handler hb=handler;
+				// If setMainThreadCallback never ran, the main-thread Handler is created on first
+				// use.
+				if(hb == null){
+					hb=new Handler(Looper.getMainLooper());
+					handler = hb;
+				}
+				hb.post(new Runnable(){
+					@Override
+					public void run(){
+						onError(exception);
+					}
+				});
+			}
+			else{
+				// A Looper is prepared so listener code can use Handlers on this thread;
+				// Looper.loop() then blocks this thread until that looper quits.
+				Looper.prepare();
+				onError(exception);
+				Looper.loop();
+			}
+		}).setOnComplete((HttpResult.State state)->{
+			if(getMainT()){
+				Handler hb=handler;
+				if(hb == null){
+					hb=new Handler(Looper.getMainLooper());
+					handler = hb;
+				}
+				hb.post(new Runnable(){
+					@Override
+					public void run(){
+						onComplete(state);
+					}
+				});	
+			}
+			else{
+				Looper.prepare();
+				onComplete(state);
+				Looper.loop();
+			}
+		})
+		.setOnResponse((HttpResult response)->{
+			// With cbody set, the body is cached before listeners see it; any failure here is
+			// ignored.
+			if(getCB()){
+				try{
+					response.getBody().cache().toByteStream().close();
+				}catch(Throwable e){}
+			}
+			if(getMainT()){
+				Handler hb=handler;
+				if(hb == null){
+					hb=new Handler(Looper.getMainLooper());
+					handler = hb;
+				}
+				hb.post(new Runnable(){
+					@Override
+					public void run(){
+						onSuccess(new Oksu7ed3u679c(response));
+						// The response is closed once onSuccess returns unless noNeedCancelRes is
+						// set, so listeners must read the body synchronously.
+						if(noNeedCancelRes == false){
+							response.close();
+						}
+					}
+				});
+			}
+			else{
+				Looper.prepare();
+				onSuccess(new Oksu7ed3u679c(response));
+				if(noNeedCancelRes == false){
+					response.close();
+				}
+				Looper.loop();
+			}
+		})
+		.setOnProcess((cn.zhxu.okhttps.Process process)->{
+			if(getMainT()){
+				Handler hb=handler;
+				if(hb == null){
+					hb=new Handler(Looper.getMainLooper());
+					handler = hb;
+				}
+				hb.post(new Runnable(){
+					@Override
+					public void run(){
+						onUploadProgress(process);
+					}
+				});	
+			}
+			else{
+				Looper.prepare();
+				onUploadProgress(process);
+				Looper.loop();
+			}
+		});
+	}
+
+	public final void setRequestUrl(String url){
+		httpTask.setUrl(url,false);
+	}
+	
+	public final void addHeader(String name,String val){
+		httpTask.addHeader(name,val);
+	}
+	
+	public final void setBodyParams(Object pars){
+		// A HashMap replaces existing body parameters, a JSONObject is sent as its JSON string,
+		// and anything else is passed through unchanged.
+		if(pars instanceof HashMap<?,?>){
+			clearBodyParams();
+			httpTask.addBodyPara((HashMap)pars);
+		}
+		else if(pars instanceof JSONObject){
+			httpTask.setBodyPara(((JSONObject)pars).toString());
+		}
+		else{
+			httpTask.setBodyPara(pars);
+		}
+	}
+	
+	public final void clearBodyParams(){
+		if(httpTask.getBodyParas() != null){
+			httpTask.getBodyParas().clear();
+		}
+	}
+	
+	public final void setBodyType(String type){
+		httpTask.bodyType(type);
+	}
+	
+	/**
+	 * Also installs a fresh main-looper Handler; false sends later callbacks down the
+	 * calling-thread path.
+	 */
+	public final void setMainThreadCallback(boolean mainT){
+		handler=new Handler(Looper.getMainLooper());
+		maint = mainT;
+	}
+	
+	/**
+	 * This does nothing before GET or POST, since only those set httpCall.
+	 */
+	public final void cancelRequest(){
+		if(httpCall != null){
+			httpCall.cancel();
+		}
+	}
+	
+	/**
+	 * Listeners are read when each callback fires, so they may still be set after this call.
+	 */
+	public final void GET(){
+		httpCall=httpTask.get();
+	}
+	
+	public final void POST(){
+		httpCall=httpTask.post();
+	}
+
+	public final void setErrorListener(ErrorListener listener){
+		errorListener=listener;
+	}
+
+	/**
+	 * Every listener is optional; a missing one drops that event.
+	 */
+	public final void onError(Throwable error){
+		if(errorListener != null){
+			errorListener.dispatch(error);
+		}
+	}
+
+	public final void setCompleteListener(CompleteListener listener){
+		completeListener=listener;
+	}
+
+	public final void onComplete(HttpResult.State state){
+		if(completeListener != null){
+			completeListener.dispatch(state);
+		}
+	}
+
+	public final void setSuccessListener(SuccessListener listener){
+		successListener=listener;
+	}
+
+	public final void onSuccess(Oksu7ed3u679c result){
+		if(successListener != null){
+			successListener.dispatch(result);
+		}
+	}
+
+	public final void setUploadProgressListener(UploadProgressListener listener){
+		uploadProgressListener=listener;
+	}
+
+	public final void onUploadProgress(cn.zhxu.okhttps.Process process){
+		if(uploadProgressListener != null){
+			uploadProgressListener.dispatch(process);
+		}
+	}
+
+	public static interface SuccessListener{
+
+		public void dispatch(Oksu7ed3u679c result);
+	}
+
+	public static interface ErrorListener{
+
+		public void dispatch(Throwable error);
+	}
+
+	public static interface CompleteListener{
+
+		public void dispatch(HttpResult.State state);
+	}
+
+
+	public static interface UploadProgressListener{
+
+		public void dispatch(cn.zhxu.okhttps.Process process);
+	}
+}

@@ -1,0 +1,23 @@
+package com.mitedex.forum;
+
+import cn.zhxu.okhttps.HttpResult;
+
+public class Oksu7ed3u679c {
+	public HttpResult httpResult;
+	public Oksu7ed3u679c(HttpResult hr){
+		httpResult=hr;
+	}
+	
+	public final String toText(){
+		return getBody().toText();
+	}
+	
+	/**
+	 * Each call creates a new MessageBody; read it before AsyncRequest closes the response.
+	 */
+	public final MessageBody getBody(){
+		return new MessageBody(httpResult.getBody());
+	}
+	
+	
+}

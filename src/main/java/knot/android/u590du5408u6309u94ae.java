@@ -1,0 +1,56 @@
+package knot.android;
+
+import android.content.Context;
+import android.widget.CompoundButton;
+
+/**
+ * Base for checkable buttons that turns platform check changes into a single handler call.
+ */
+public abstract class u590du5408u6309u94ae extends u6309u94ae_2708 {
+
+    private OnCheckedChangeHandler checkedChangeHandler;
+
+    public u590du5408u6309u94ae(Context context) {
+        super(context);
+        // getView must already be non-null here, so the super constructor must have created the
+        // view.
+        getView().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // This also fires for programmatic setChecked2 calls that change the state, not
+                // only for user taps.
+                dispatchCheckedChange(isChecked);
+            }
+        });
+    }
+
+    public final void setChecked2(boolean checked) {
+        getView().setChecked(checked);
+    }
+
+    public final boolean isChecked2() {
+        return getView().isChecked();
+    }
+
+    //handler
+
+    public final void setCheckedChangeHandler(OnCheckedChangeHandler checkedChangeHandler) {
+        this.checkedChangeHandler = checkedChangeHandler;
+    }
+
+    public final void dispatchCheckedChange(boolean isChecked) {
+        if (this.checkedChangeHandler != null) {
+            this.checkedChangeHandler.dispatch(isChecked);
+        }
+    }
+
+    @Override
+    public abstract CompoundButton onCreateView(Context context);
+
+    @Override
+    public abstract CompoundButton getView();
+
+    public interface OnCheckedChangeHandler {
+        void dispatch(boolean isChecked);
+    }
+}

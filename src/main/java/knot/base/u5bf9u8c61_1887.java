@@ -1,0 +1,12 @@
+package knot.base;
+
+public class u5bf9u8c61_1887 {
+	
+	/**
+	 * A null argument yields the text "null", not null.
+	 */
+	public static String toText(Object arg) {
+		return String.valueOf(arg);
+	}
+	
+}

@@ -1,0 +1,10 @@
+package knot.base;
+
+public class u6574u6570 {
+	/**
+	 * Always base ten; negative values keep their minus sign.
+	 */
+	public static String toText(int i) {
+		return String.valueOf(i);
+	}
+}

@@ -12,7 +12,7 @@ public class JSONu5bf9u8c61 {
 	 * Null or empty text is rejected up front; malformed JSON is rethrown with the parser error as
 	 * cause.
 	 */
-	public static JSONObject parse(String jsonText){
+	public static JSONObject 赋值_4607(String jsonText){
 		if (jsonText == null || jsonText.isEmpty()) {
 			throw new IllegalArgumentException("JSON文本不能为空");
 		}
@@ -24,12 +24,12 @@ public class JSONu5bf9u8c61 {
 		}
 	}
 	
-	public static Object getValue(JSONObject json,String key){
+	public static Object 取值_4608(JSONObject json,String key){
 		// Same as 取对象: null when the key is missing.
 		return 取对象(json, key);
 	}
 	
-	public static void setValue(JSONObject json,String key,Object value){
+	public static void 置_4610(JSONObject json,String key,Object value){
 		try {
 			// Errors such as a null key or a NaN value are only printed, so callers cannot see
 			// failure.
@@ -59,7 +59,7 @@ public class JSONu5bf9u8c61 {
 		}
 	}
 	
-	public static String getString(JSONObject json,String key){
+	public static String 取文本_4618(JSONObject json,String key){
 		try {
 			// Non-string values are coerced to text; missing key gives null.
 			return json.getString(key);
@@ -69,7 +69,7 @@ public class JSONu5bf9u8c61 {
 		}
 	}
 
-	public static int getInt(JSONObject json,String key,int defaultValue){
+	public static int 取整数_4620(JSONObject json,String key,int defaultValue){
 		try {
 			// Numeric strings are coerced; missing or non-numeric values give defaultValue.
 			return json.getInt(key);
@@ -80,7 +80,7 @@ public class JSONu5bf9u8c61 {
 	}
 	
 
-	public static boolean getBoolean(JSONObject json,String key,boolean defaultValue){
+	public static boolean 取逻辑值_4629(JSONObject json,String key,boolean defaultValue){
 		try {
 			return json.getBoolean(key);
 		} catch (Exception e) {
@@ -90,7 +90,7 @@ public class JSONu5bf9u8c61 {
 	}
 	
 	
-	public static void put(JSONObject json,String key,Object value){
+	public static void 置入_4632(JSONObject json,String key,Object value){
 		try {
 			json.put(key, value);
 		} catch (JSONException e) {
@@ -98,12 +98,12 @@ public class JSONu5bf9u8c61 {
 		}
 	}
 
-	public static boolean has(JSONObject json, String name) {
+	public static boolean 是否存在_4636(JSONObject json, String name) {
 		return json.has(name);
 	}
 	
 	
-	public static String toText(JSONObject json,int indentSpaces) {
+	public static String 到文本_4638(JSONObject json,int indentSpaces) {
 		
 		if (indentSpaces == 0) {
 			// Zero gives compact single-line text; otherwise nested values are indented.

@@ -11,13 +11,13 @@ public class u5171u4eabu6570u636e {
 	 * Must run before any other method, or sp and edit are null; calling again switches every
 	 * method to the new file.
 	 */
-	public static final void init(Context ctx,String name) {
+	public static final void 初始化_4527(Context ctx,String name) {
 		sp = ctx.getSharedPreferences(name, Context.MODE_PRIVATE);
 		// One editor is shared by all setters in this class.
 		edit = sp.edit();
 	}
 	
-	public static final String getText(String key,String defaultValue){
+	public static final String 取文本_4529(String key,String defaultValue){
 		return sp.getString(key, defaultValue);
     }
  
@@ -32,16 +32,16 @@ public class u5171u4eabu6570u636e {
         return edit.commit();
     }
     
-    public static final int getInt(String key, int defaultValue){
+    public static final int 取整数_4536(String key, int defaultValue){
     	return sp.getInt(key, defaultValue);
     }
     
-    public static final boolean setBoolean(String key, boolean value){
+    public static final boolean 置逻辑值_4539(String key, boolean value){
     	edit.putBoolean(key, value);
         return edit.commit();
     }
     
-    public static final boolean getBoolean(String key, boolean defaultValue){
+    public static final boolean 取逻辑值_4542(String key, boolean defaultValue){
     	return sp.getBoolean(key, defaultValue);
     }
     

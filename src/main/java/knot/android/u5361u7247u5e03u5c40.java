@@ -25,7 +25,7 @@ public class u5361u7247u5e03u5c40 extends u5e03u5c40u7ec4u4ef6 {
         return (CardView) view;
     }
 
-    public final void setRadius(int radius) {
+    public final void 圆角_3308(int radius) {
         getView().setRadius(radius);
     }
 }

@@ -15,12 +15,12 @@ import knot.base.u6587u672c_1950;
 public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
 
     private GestureDetector detector;
-    private OnClickHandler clickHandler;
+    private u88abu5355u51fb_2667_r clickHandler;
     private OnLongClickHandler longClickHandler;
-    private OnFocusChangeHandler focusChangeHandler;
+    private u7126u70b9u88abu6539u53d8_2671_r focusChangeHandler;
     private OnAnimationStartHandler animationStartHandler;
     private OnAnimationRepeatHandler animationRepeatHandler;
-    private OnAnimationEndHandler animationEndHandler;
+    private u52a8u753bu64adu653eu5b8cu6bd5_2674_r animationEndHandler;
 
     protected View view;
 
@@ -121,12 +121,12 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
 
     //attribute
 
-    public final void setViewId(int id) {
+    public final void ID_2621(int id) {
         view.setId(id);
     }
 
 
-    public final void setWidth(Object width) {
+    public final void 宽度_2623(Object width) {
         // A view not yet added to a parent may have no LayoutParams. The new ones default the
         // other dimension to WRAP_CONTENT.
         ViewGroup.LayoutParams p = view.getLayoutParams();
@@ -139,7 +139,7 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
         view.setLayoutParams(p);
     }
 
-    public final void setWidthDp(int widthDp) {
+    public final void 宽度DP(int widthDp) {
         ViewGroup.LayoutParams p = view.getLayoutParams();
         if (p == null) {
             p = new ViewGroup.LayoutParams(
@@ -151,7 +151,7 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
     }
 
 
-    public final void setHeight(Object height) {
+    public final void 高度_2626(Object height) {
         ViewGroup.LayoutParams p = view.getLayoutParams();
         if (p == null) {
             p = new ViewGroup.LayoutParams(
@@ -162,7 +162,7 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
         view.setLayoutParams(p);
     }
 
-    public final void setHeightDp(int heightDp) {
+    public final void 高度DP(int heightDp) {
         ViewGroup.LayoutParams p = view.getLayoutParams();
         if (p == null) {
             p = new ViewGroup.LayoutParams(
@@ -177,15 +177,15 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
      * Expects "bg,borderWidth,borderColor,radius" or the same with four radii. A full-width comma
      * is accepted as a separator.
      */
-    public final void setRoundedBackgroundBorder(String rawArgs) {
+    public final void 圆角背景边框(String rawArgs) {
         // Without a comma nothing changes. Fewer than three parts throw
         // ArrayIndexOutOfBoundsException.
         if (u6587u672c_1950.contains(rawArgs, ",") || u6587u672c_1950.contains(rawArgs, "，")) {
-            rawArgs = u6587u672c_1950.replace(rawArgs, "，", ",");
-            String[] args = u6587u672c_1950.split(rawArgs, ",");
-            int bgColor = u6587u672c_1950.toInt(args[0], 10);
+            rawArgs = u6587u672c_1950.替换(rawArgs, "，", ",");
+            String[] args = u6587u672c_1950.分割文本(rawArgs, ",");
+            int bgColor = u6587u672c_1950.到整数(args[0], 10);
             int borderWidth = computeDimension(args[1]);
-            int borderColor = u6587u672c_1950.toInt(args[2], 10);
+            int borderColor = u6587u672c_1950.到整数(args[2], 10);
             // Any count other than 4 or 7 parts leaves the background unchanged.
             if (args.length == 4) {
                 double radius = computeDimension(args[3]);
@@ -197,20 +197,20 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
     }
 
 
-    public final void setTranslationX(Object x) {
+    public final void 横向偏移(Object x) {
         view.setTranslationX(computeDimension(x));
     }
 
-    public final void setTranslationXDp(int xDp) {
+    public final void 横向偏移DP(int xDp) {
         view.setTranslationX(PixelUtil.dpToPx(xDp));
     }
 
-    public final void setPadding(Object padding) {
+    public final void 内边距(Object padding) {
         int _padding = computeDimension(padding);
         view.setPadding(_padding, _padding, _padding, _padding);
     }
 
-    public final void setPaddingDp(int paddingDp) {
+    public final void 内边距DP(int paddingDp) {
         int _padding = PixelUtil.dpToPx(paddingDp);
         view.setPadding(_padding, _padding, _padding, _padding);
     }
@@ -218,56 +218,56 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
     /**
      * The per-side setters keep the current padding on the other three sides.
      */
-    public final void setPaddingLeft(Object paddingLeft) {
+    public final void 左内边距(Object paddingLeft) {
         view.setPadding(computeDimension(paddingLeft),
                 view.getPaddingTop(),
                 view.getPaddingRight(),
                 view.getPaddingBottom());
     }
 
-    public final void setPaddingLeftDp(int paddingLeftDp) {
+    public final void 左内边距DP(int paddingLeftDp) {
         view.setPadding(PixelUtil.dpToPx(paddingLeftDp),
                 view.getPaddingTop(),
                 view.getPaddingRight(),
                 view.getPaddingBottom());
     }
 
-    public final void setPaddingTop(Object paddingTop) {
+    public final void 上内边距(Object paddingTop) {
         view.setPadding(view.getPaddingLeft(),
                 computeDimension(paddingTop),
                 view.getPaddingRight(),
                 view.getPaddingBottom());
     }
 
-    public final void setPaddingRight(Object paddingRight) {
+    public final void 右内边距(Object paddingRight) {
         view.setPadding(view.getPaddingLeft(),
                 view.getPaddingTop(),
                 computeDimension(paddingRight),
                 view.getPaddingBottom());
     }
 
-    public final void setPaddingRightDp(int paddingRightDp) {
+    public final void 右内边距DP(int paddingRightDp) {
         view.setPadding(view.getPaddingLeft(),
                 view.getPaddingTop(),
                 PixelUtil.dpToPx(paddingRightDp),
                 view.getPaddingBottom());
     }
 
-    public final void setPaddingBottom(Object paddingBottom) {
+    public final void 下内边距(Object paddingBottom) {
         view.setPadding(view.getPaddingLeft(),
                 view.getPaddingTop(),
                 view.getPaddingRight(),
                 computeDimension(paddingBottom));
     }
 
-    public final void setEnabled(boolean enabled) {
+    public final void 可用(boolean enabled) {
         view.setEnabled(enabled);
     }
 
     /**
      * Hiding uses GONE, so the view also gives up its layout space.
      */
-    public final void setVisible(boolean visible) {
+    public final void 可视_2654(boolean visible) {
         if (visible) {
             view.setVisibility(View.VISIBLE);
         } else {
@@ -278,21 +278,21 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
     /**
      * INVISIBLE also counts as not visible here.
      */
-    public final boolean isVisible() {
+    public final boolean 可视_2654() {
         return view.getVisibility() == View.VISIBLE;
     }
 
-    public final void setFocusable(boolean focusable) {
+    public final void 可获取焦点(boolean focusable) {
         view.setFocusable(focusable);
     }
 
-    public final void setBackgroundColorValue(int color) {
+    public final void 背景颜色_2657(int color) {
         view.setBackgroundColor(color);
     }
 
     //method
 
-    public final void playAnimation(Animation animation) {
+    public final void 播放动画_2659(Animation animation) {
         view.startAnimation(animation);
         // Setting the listener replaces any listener already on this Animation.
         animation.setAnimationListener(new Animation.AnimationListener() {
@@ -303,7 +303,7 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                dispatchAnimationEnd();
+                动画播放完毕_2674();
             }
 
             @Override
@@ -313,7 +313,7 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
         });
     }
 
-    public final void requestFocusView() {
+    public final void 请求焦点() {
         view.requestFocus();
     }
 
@@ -321,13 +321,13 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
      * Disabling removes the listener as well as clickability, so dispatchClick is only reached
      * through a direct call.
      */
-    public final void enableClick(boolean enabled) {
+    public final void 支持单击(boolean enabled) {
         view.setClickable(enabled);
         if (enabled) {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dispatchClick();
+                    被单击_2667();
                 }
             });
         } else {
@@ -335,7 +335,7 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
         }
     }
 
-    public final void enableLongClick(boolean enabled) {
+    public final void 支持长按(boolean enabled) {
         view.setLongClickable(enabled);
         if (enabled) {
             view.setOnLongClickListener(new View.OnLongClickListener() {
@@ -351,12 +351,12 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
         }
     }
 
-    public final void enableFocusChangeListener(boolean enabled) {
+    public final void 支持焦点改变监听(boolean enabled) {
         if (enabled) {
             view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View view, boolean focus) {
-                    dispatchFocusChange(focus);
+                    焦点被改变_2671(focus);
                 }
             });
         } else {
@@ -366,11 +366,11 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
 
     //handler
 
-    public final void setClickHandler(OnClickHandler handler) {
+    public final void 被单击_2667_s(u88abu5355u51fb_2667_r handler) {
         this.clickHandler = handler;
     }
 
-    public final void dispatchClick() {
+    public final void 被单击_2667() {
         if (clickHandler != null) {
             clickHandler.dispatch();
         }
@@ -386,11 +386,11 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
         }
     }
 
-    public final void setFocusChangeHandler(OnFocusChangeHandler handler) {
+    public final void 焦点被改变_2671_s(u7126u70b9u88abu6539u53d8_2671_r handler) {
         this.focusChangeHandler = handler;
     }
 
-    public final void dispatchFocusChange(boolean has) {
+    public final void 焦点被改变_2671(boolean has) {
         if (focusChangeHandler != null) {
             focusChangeHandler.dispatch(has);
         }
@@ -406,11 +406,11 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
         }
     }
 
-    public final void setAnimationEndHandler(OnAnimationEndHandler handler) {
+    public final void 动画播放完毕_2674_s(u52a8u753bu64adu653eu5b8cu6bd5_2674_r handler) {
         this.animationEndHandler = handler;
     }
 
-    public final void dispatchAnimationEnd() {
+    public final void 动画播放完毕_2674() {
         if (animationEndHandler != null) {
             animationEndHandler.dispatch();
         }
@@ -430,7 +430,7 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
      * Handler interfaces take no View, so callers keep their own reference to the component if
      * they need it.
      */
-    public interface OnClickHandler {
+    public interface u88abu5355u51fb_2667_r {
 
         void dispatch();
     }
@@ -440,7 +440,7 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
         void dispatch();
     }
 
-    public interface OnFocusChangeHandler {
+    public interface u7126u70b9u88abu6539u53d8_2671_r {
 
         void dispatch(boolean has);
     }
@@ -449,7 +449,7 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
         void dispatch();
     }
 
-    public interface OnAnimationEndHandler {
+    public interface u52a8u753bu64adu653eu5b8cu6bd5_2674_r {
         void dispatch();
     }
 

@@ -8,12 +8,12 @@ import android.widget.ImageView;
  */
 public class u56feu50cfu7f29u653eu7c7bu578b_2734 {
 
-    public static final ImageView.ScaleType matrix = ImageView.ScaleType.MATRIX;
-    public static final ImageView.ScaleType fitXy = ImageView.ScaleType.FIT_XY;
-    public static final ImageView.ScaleType fitStart = ImageView.ScaleType.FIT_START;
-    public static final ImageView.ScaleType fitCenter = ImageView.ScaleType.FIT_CENTER;
-    public static final ImageView.ScaleType fitEnd = ImageView.ScaleType.FIT_END;
-    public static final ImageView.ScaleType center = ImageView.ScaleType.CENTER;
-    public static final ImageView.ScaleType centerCrop = ImageView.ScaleType.CENTER_CROP;
-    public static final ImageView.ScaleType centerInside = ImageView.ScaleType.CENTER_INSIDE;
+    public static final ImageView.ScaleType 矩阵 = ImageView.ScaleType.MATRIX;
+    public static final ImageView.ScaleType 完全拉伸 = ImageView.ScaleType.FIT_XY;
+    public static final ImageView.ScaleType 左上_2735 = ImageView.ScaleType.FIT_START;
+    public static final ImageView.ScaleType 自适应居中 = ImageView.ScaleType.FIT_CENTER;
+    public static final ImageView.ScaleType 右下_2736 = ImageView.ScaleType.FIT_END;
+    public static final ImageView.ScaleType 居中_2737 = ImageView.ScaleType.CENTER;
+    public static final ImageView.ScaleType 裁切居中 = ImageView.ScaleType.CENTER_CROP;
+    public static final ImageView.ScaleType 内置居中 = ImageView.ScaleType.CENTER_INSIDE;
 }

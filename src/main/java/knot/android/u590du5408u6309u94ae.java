@@ -8,7 +8,7 @@ import android.widget.CompoundButton;
  */
 public abstract class u590du5408u6309u94ae extends u6309u94ae_2708 {
 
-    private OnCheckedChangeHandler checkedChangeHandler;
+    private u9009u4e2du72b6u6001u6539u53d8_2710_r checkedChangeHandler;
 
     public u590du5408u6309u94ae(Context context) {
         super(context);
@@ -19,26 +19,26 @@ public abstract class u590du5408u6309u94ae extends u6309u94ae_2708 {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // This also fires for programmatic setChecked2 calls that change the state, not
                 // only for user taps.
-                dispatchCheckedChange(isChecked);
+                选中状态改变_2710(isChecked);
             }
         });
     }
 
-    public final void setChecked2(boolean checked) {
+    public final void 选中_2709(boolean checked) {
         getView().setChecked(checked);
     }
 
-    public final boolean isChecked2() {
+    public final boolean 选中_2709() {
         return getView().isChecked();
     }
 
     //handler
 
-    public final void setCheckedChangeHandler(OnCheckedChangeHandler checkedChangeHandler) {
+    public final void 选中状态改变_2710_s(u9009u4e2du72b6u6001u6539u53d8_2710_r checkedChangeHandler) {
         this.checkedChangeHandler = checkedChangeHandler;
     }
 
-    public final void dispatchCheckedChange(boolean isChecked) {
+    public final void 选中状态改变_2710(boolean isChecked) {
         if (this.checkedChangeHandler != null) {
             this.checkedChangeHandler.dispatch(isChecked);
         }
@@ -50,7 +50,7 @@ public abstract class u590du5408u6309u94ae extends u6309u94ae_2708 {
     @Override
     public abstract CompoundButton getView();
 
-    public interface OnCheckedChangeHandler {
+    public interface u9009u4e2du72b6u6001u6539u53d8_2710_r {
         void dispatch(boolean isChecked);
     }
 }

@@ -14,7 +14,7 @@ public class 列表框 extends u9002u914du5668u7ec4u4ef6 {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Each row view's tag must hold its 可视化组件; another type throws ClassCastException.
-				dispatchItemClick((u53efu89c6u5316u7ec4u4ef6)view.getTag(), position);
+				项目被单击_4178((u53efu89c6u5316u7ec4u4ef6)view.getTag(), position);
 			}
 		});
 
@@ -22,7 +22,7 @@ public class 列表框 extends u9002u914du5668u7ec4u4ef6 {
 			@Override
 			public boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
 				// Returning true consumes the long press, so no click follows it.
-				return dispatchItemLongClick((u53efu89c6u5316u7ec4u4ef6)view.getTag(), i);
+				return 项目被长按_4181((u53efu89c6u5316u7ec4u4ef6)view.getTag(), i);
 			}
 		});
 	}

@@ -26,20 +26,20 @@ public class 图片框_2714 extends u53efu89c6u5316u7ec4u4ef6 {
         return (ImageView) view;
     }
 
-    public final void setImagePath(String path) {
+    public final void 图片路径(String path) {
         // decodeFile returns null when the file is missing or undecodable, which clears the image.
         Bitmap bm = BitmapFactory.decodeFile(path);
         getView().setImageBitmap(bm);
     }
 
-    public final void setImageData(byte[] data) {
+    public final void 图片数据_1207(byte[] data) {
         // data must be non-null because data.length is read. Undecodable bytes give a null bitmap
         // and clear the image.
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         getView().setImageBitmap(bitmap);
     }
 
-    public final void setImageObject(Drawable drawable) {
+    public final void 图片对象(Drawable drawable) {
         getView().setImageDrawable(drawable);
     }
 
@@ -47,38 +47,38 @@ public class 图片框_2714 extends u53efu89c6u5316u7ec4u4ef6 {
      * Codes 0 to 7 follow this switch, not the ScaleType enum order. Any other value leaves the
      * scale type unchanged.
      */
-    public final void setScaleMode(int mode) {
+    public final void 拉伸方式(int mode) {
         switch (mode) {
             case 0: {
-                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.fitXy);
+                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.完全拉伸);
                 break;
             }
             case 1: {
-                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.center);
+                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.居中_2737);
                 break;
             }
             case 2: {
-                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.fitStart);
+                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.左上_2735);
                 break;
             }
             case 3: {
-                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.fitCenter);
+                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.自适应居中);
                 break;
             }
             case 4: {
-                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.fitEnd);
+                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.右下_2736);
                 break;
             }
             case 5: {
-                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.matrix);
+                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.矩阵);
                 break;
             }
             case 6: {
-                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.centerCrop);
+                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.裁切居中);
                 break;
             }
             case 7: {
-                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.centerInside);
+                setScaleType2(u56feu50cfu7f29u653eu7c7bu578b_2734.内置居中);
                 break;
             }
         }
@@ -92,7 +92,7 @@ public class 图片框_2714 extends u53efu89c6u5316u7ec4u4ef6 {
      * loadNetworkImage already launches its own task, so this adds one more scheduling hop before
      * the fetch.
      */
-    public final void loadNetworkImageAsync(final String url) {
+    public final void 加载网络图片_2729Async(final String url) {
         u5f02u6b65u8c03u5ea6u7c7b.launch(new Runnable() {
             @Override
             public void run() {
@@ -108,11 +108,11 @@ public class 图片框_2714 extends u53efu89c6u5316u7ec4u4ef6 {
         u5f02u6b65u8c03u5ea6u7c7b.launch(new Runnable() {
             @Override
             public void run() {
-                final byte[] result = networkUtil.fetchBytesSync(url, null, 6_000, "UTF-8");
+                final byte[] result = networkUtil.取网页源码_字节集_同步_3939(url, null, 6_000, "UTF-8");
                 u5f02u6b65u8c03u5ea6u7c7b.back(new Runnable() {
                     @Override
                     public void run() {
-                        setImageData(result);
+                        图片数据_1207(result);
                     }
                 });
             }

@@ -5,7 +5,7 @@ public class u6587u672c_1950 {
 	/**
 	 * 是否相等，如果text为空，则other也为空时返回true
 	 */
-	public static boolean isEqual(String text,String other){
+	public static boolean 是否相等_2130(String text,String other){
 		// Null-safe: two nulls count as equal.
 		if (text == null){
 			return other == null;
@@ -17,7 +17,7 @@ public class u6587u672c_1950 {
 	/**
 	 * 是否不相等，如果text为空，且other不为空，则返回true
 	 */
-	public static boolean isNotEqual(String text,String other){
+	public static boolean 是否不相等_2131(String text,String other){
 		if (text == null){
 			return other != null;
 		}else{

@@ -4,16 +4,16 @@ import android.os.CountDownTimer;
 
 public class u5012u8ba1u65f6u5668 {
 
-    public interface TickCallback {
+    public interface u6b63u5728u5012u8ba1u65f6_2346_r {
         void dispatch(long millisUntilFinished);
     }
 
-    public interface FinishCallback {
+    public interface u5012u8ba1u65f6u7ed3u675f_2348_r {
         void dispatch();
     }
 
-    private TickCallback tickCallback;
-    private FinishCallback finishCallback;
+    private u6b63u5728u5012u8ba1u65f6_2346_r tickCallback;
+    private u5012u8ba1u65f6u7ed3u675f_2348_r finishCallback;
     private CountDownTimer timer;
 
     /**
@@ -24,35 +24,35 @@ public class u5012u8ba1u65f6u5668 {
         timer = new CountDownTimer(millisInFuture, interval) {
             @Override
             public void onTick(long millisUntilFinished) {
-                notifyTick(millisUntilFinished);
+                正在倒计时_2346(millisUntilFinished);
             }
 
             @Override
             public void onFinish() {
-                notifyFinish();
+                倒计时结束_2348();
             }
         };
         timer.start();
     }
 
-    public final void setTickCallback(TickCallback callback) {
+    public final void 正在倒计时_2346_s(u6b63u5728u5012u8ba1u65f6_2346_r callback) {
         this.tickCallback = callback;
     }
 
     /**
      * Callbacks are optional; while unset, ticks and the finish event are silently dropped.
      */
-    public final void notifyTick(long millisUntilFinished) {
+    public final void 正在倒计时_2346(long millisUntilFinished) {
         if (tickCallback != null) {
             tickCallback.dispatch(millisUntilFinished);
         }
     }
 
-    public final void setFinishCallback(FinishCallback callback) {
+    public final void 倒计时结束_2348_s(u5012u8ba1u65f6u7ed3u675f_2348_r callback) {
         this.finishCallback = callback;
     }
 
-    public final void notifyFinish() {
+    public final void 倒计时结束_2348() {
         if (finishCallback != null) {
             finishCallback.dispatch();
         }

@@ -11,7 +11,7 @@ public class u6587u672cu96c6u5408 {
         return arr.get(index);
     }
 
-    public static String getValue(ArrayList<String> arr, int index) {
+    public static String 取值_1953(ArrayList<String> arr, int index) {
         return getMember(arr, index);
     }
 
@@ -19,7 +19,7 @@ public class u6587u672cu96c6u5408 {
         return arr.size();
     }
 
-    public static void addMember(ArrayList<String> arr, String str) {
+    public static void 添加成员_1961(ArrayList<String> arr, String str) {
         arr.add(str);
     }
 }

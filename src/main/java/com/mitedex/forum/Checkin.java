@@ -181,7 +181,7 @@ public class Checkin extends u7a97u53e3_3367 {
         u8bf7u6c42u5de5u5177u7c7b.添加请求token(request);
         request.请求链接(u5168u5c40u53d8u91cf.网站前置+u63a5u53e3u7c7b.签到接口);
         request.POST();
-        request.setSuccessListener(new Oksu5f02u6b65.SuccessListener() {
+        request.请求成功_877_s(new Oksu5f02u6b65.u8bf7u6c42u6210u529f_877_r() {
             @Override
             public void dispatch(Oksu7ed3u679c result) {
                 originalDialog.关闭_3144();
@@ -207,7 +207,7 @@ public class Checkin extends u7a97u53e3_3367 {
                 }
             }
         });
-        request.setErrorListener(new Oksu5f02u6b65.ErrorListener() {
+        request.请求异常_875_s(new Oksu5f02u6b65.u8bf7u6c42u5f02u5e38_875_r() {
             @Override
             public void dispatch(Throwable e) {
                 // Only closing the dialog is posted; the failure prompt below is raised directly

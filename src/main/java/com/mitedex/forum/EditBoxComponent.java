@@ -16,7 +16,7 @@ import knot.android.u81eau5b9au4e49u7ec4u4ef6;
  */
 public class EditBoxComponent extends u81eau5b9au4e49u7ec4u4ef6 {
     /**
-     * Only one listener is held. setOnButtonClickListener replaces it, and null means clicks go
+     * Only one listener is held. 按钮被单击_657_s replaces it, and null means clicks go
      * nowhere.
      */
     private OnButtonClickListener buttonClickListener;
@@ -97,7 +97,7 @@ public class EditBoxComponent extends u81eau5b9au4e49u7ec4u4ef6 {
         sendButton.addComponent(iconImage);
         iconImage.宽度_2623("20dp");
         iconImage.高度_2626("20dp");
-        iconImage.setImage("send.svg");
+        iconImage.图片资源("send.svg");
 
         sendButton.addComponent(sendButtonText);
         sendButtonText.左内边距("4dp");
@@ -124,23 +124,23 @@ public class EditBoxComponent extends u81eau5b9au4e49u7ec4u4ef6 {
         });
     }
 
-    public final void setEditText(String text) {
+    public final void 编辑框内容(String text) {
         editText.内容_654(text);
     }
 
-    public final String getEditText() {
+    public final String 编辑框内容() {
         return editText.内容_654();
     }
 
-    public final void setSendButtonText(String text) {
+    public final void 发送按钮内容(String text) {
         sendButtonText.内容_654(text);
     }
 
-    public final void setIconResource(String iconPath) {
-        iconImage.setImage(iconPath);
+    public final void 编辑框图标(String iconPath) {
+        iconImage.图片资源(iconPath);
     }
 
-    public final void setEditHint(String hint) {
+    public final void 编辑框提示内容(String hint) {
         editText.提示文本(hint);
     }
 
@@ -151,7 +151,7 @@ public class EditBoxComponent extends u81eau5b9au4e49u7ec4u4ef6 {
     /**
      * 显示软键盘并聚焦编辑框
      */
-    public final void showSoftInput() {
+    public final void 显示输入法() {
         // Focus is requested before the input method is asked for. If focus actually changes,
         // onEditFocusChanged asks for it a second time.
         editText.请求焦点();
@@ -161,7 +161,7 @@ public class EditBoxComponent extends u81eau5b9au4e49u7ec4u4ef6 {
     /**
      * 设置按钮点击监听器
      */
-    public final void setOnButtonClickListener(OnButtonClickListener listener) {
+    public final void 按钮被单击_657_s(OnButtonClickListener listener) {
         this.buttonClickListener = listener;
     }
 

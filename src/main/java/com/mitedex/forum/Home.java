@@ -231,7 +231,7 @@ public class Home extends u7a97u53e3_3367
             finish();
             u5b89u5353u7a97u53e3.newActivity(this, Main.class);
         }
-        分页1.搜索编辑框.编辑框1_648.单行输入(true);
+        分页1.搜索编辑框.editText.单行输入(true);
     }
 
     public final void 用户登录()
@@ -348,8 +348,8 @@ public class Home extends u7a97u53e3_3367
         用户名.内容_654(u5171u4eabu6570u636e.取文本_4529(StringCipher.decrypt("252dd33dd236c135c5",
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())),
                 StringCipher.decrypt("25", StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))));
-        index1.卡片布局1_741.可视_2654(false);
-        index1.Svg图片1_740.设置图片资源(StringCipher.decrypt("2536cf2cc93ed976d32ec7",
+        index1.badgeCard.可视_2654(false);
+        index1.svgIcon.设置图片资源(StringCipher.decrypt("2536cf2cc93ed976d32ec7",
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
         获取通知数量.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u7ed3u675f_4029_r() { @Override public void dispatch(String response, byte[] rawData, String headers)
         {
@@ -384,7 +384,7 @@ public class Home extends u7a97u53e3_3367
                         StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())))) {
                     分页1.图片框1.可视_2654(false);
                 } else {
-                    Glideu56feu7247u52a0u8f7d.加载图片(分页1.图片框1.图片框1_704, JSONu5bf9u8c61.取文本_4618(jsonObj, StringCipher.decrypt("2531cd3f",
+                    Glideu56feu7247u52a0u8f7d.加载图片(分页1.图片框1.imageView, JSONu5bf9u8c61.取文本_4618(jsonObj, StringCipher.decrypt("2531cd3f",
                             StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))), null, null);
                 }
             }
@@ -439,7 +439,7 @@ public class Home extends u7a97u53e3_3367
                             StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
                     自定义布局二.确定按钮被单击_733_s(
 
-                    new info_720.u786eu5b9au6309u94aeu88abu5355u51fb_733_r() { @Override public void dispatch()
+                    new info_720.OkClickListener() { @Override public void dispatch()
                     {
                         u901au77e5 通知1 = new u901au77e5(Home.this);
                         u7f51u7edcu5de5u5177 downloadRequest = new u7f51u7edcu5de5u5177();
@@ -483,7 +483,7 @@ public class Home extends u7a97u53e3_3367
                     );
                     自定义布局二.取消按钮被单击_734_s(
 
-                    new info_720.u53d6u6d88u6309u94aeu88abu5355u51fb_734_r() { @Override public void dispatch()
+                    new info_720.CancelClickListener() { @Override public void dispatch()
                     {
                         原对话框_13.关闭_3144();
                     } }
@@ -491,7 +491,7 @@ public class Home extends u7a97u53e3_3367
                     );
                     自定义布局二.其他按钮被单击_735_s(
 
-                    new info_720.u5176u4ed6u6309u94aeu88abu5355u51fb_735_r() { @Override public void dispatch()
+                    new info_720.OtherClickListener() { @Override public void dispatch()
                     {
                         u5171u4eabu6570u636e.置整数(StringCipher.decrypt("2531c736cf2ac507d63dd22bc937ce",
                                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())), 新版本);
@@ -579,7 +579,7 @@ public class Home extends u7a97u53e3_3367
             if (JSONu5bf9u8c61.是否存在_4636(返回数据, StringCipher.decrypt("2531cd3f",
                     StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))))
             {
-                Glideu56feu7247u52a0u8f7d.加载图片(分页1.图片框1.图片框1_704, JSONu5bf9u8c61.取文本_4618(返回数据, StringCipher.decrypt("2531cd3f",
+                Glideu56feu7247u52a0u8f7d.加载图片(分页1.图片框1.imageView, JSONu5bf9u8c61.取文本_4618(返回数据, StringCipher.decrypt("2531cd3f",
                         StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))), null, null);
                 分页1.图片框1.可视_2654(true);
             } else
@@ -653,7 +653,7 @@ public class Home extends u7a97u53e3_3367
                 u677fu5757u7ec4u4ef6 u677fu5757u7ec4u4ef6 = new u677fu5757u7ec4u4ef6(this);
                 Glideu56feu7247u52a0u8f7d.加载图片(u677fu5757u7ec4u4ef6.板块图标, u63a5u53e3u7c7b.社区板块图标接口前置 + JSONu5bf9u8c61.取文本_4618(单个数据, StringCipher.decrypt("2531c337ce",
                         StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))), null, null);
-                u677fu5757u7ec4u4ef6.板块_38.内容_654(JSONu5bf9u8c61.取文本_4618(单个数据, StringCipher.decrypt("2536c135c5",
+                u677fu5757u7ec4u4ef6.titleText.内容_654(JSONu5bf9u8c61.取文本_4618(单个数据, StringCipher.decrypt("2536c135c5",
                         StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))));
                 if (JSONu5bf9u8c61.是否存在_4636(单个数据, StringCipher.decrypt("253cc52bc32ac928d431cf36",
                         StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())))) {
@@ -662,7 +662,7 @@ public class Home extends u7a97u53e3_3367
                 } else {
                     u677fu5757u7ec4u4ef6.介绍.可视_2654(false);
                 }
-                分页1.板块布局.添加组件(u677fu5757u7ec4u4ef6);
+                分页1.板块布局.addComponent(u677fu5757u7ec4u4ef6);
                 u677fu5757u7ec4u4ef6.支持单击(true);
                 u677fu5757u7ec4u4ef6.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() { @Override public void dispatch()
                 {
@@ -716,17 +716,17 @@ public class Home extends u7a97u53e3_3367
         {
             u6d41u7a0bu5904u7406.mainHandler.post(new Runnable() { @Override public void run()
             {
-                index1.卡片布局1_741.可视_2654(true);
-                index1.Svg图片1_740.设置图片资源(StringCipher.decrypt("2536cf2cc93ed9079276d32ec7",
+                index1.badgeCard.可视_2654(true);
+                index1.svgIcon.设置图片资源(StringCipher.decrypt("2536cf2cc93ed9079276d32ec7",
                         StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
-                index1.文本框3_742.内容_654(u901au77e5u53d8u91cfu7c7b.通知数量);
+                index1.badgeText.内容_654(u901au77e5u53d8u91cfu7c7b.通知数量);
             } });
         } else
         {
             u6d41u7a0bu5904u7406.mainHandler.post(new Runnable() { @Override public void run()
             {
-                index1.卡片布局1_741.可视_2654(false);
-                index1.Svg图片1_740.设置图片资源(StringCipher.decrypt("2536cf2cc93ed976d32ec7",
+                index1.badgeCard.可视_2654(false);
+                index1.svgIcon.设置图片资源(StringCipher.decrypt("2536cf2cc93ed976d32ec7",
                         StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
             } });
         }
@@ -737,7 +737,7 @@ public class Home extends u7a97u53e3_3367
     {
         分页2.经验条组件1.更新签到(u5171u4eabu6570u636e.取整数_4536(StringCipher.decrypt("2520d0",
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())), 0));
-        分页1.搜索编辑框.编辑框1_648.隐藏输入法_2707();
+        分页1.搜索编辑框.editText.隐藏输入法_2707();
         分页1.公告内容.请求焦点();
         初始化软件();
         if (u6587u672c_1950.是否相等_2130(u5171u4eabu6570u636e.取文本_4529("last_checkin_day",
@@ -876,7 +876,7 @@ public class Home extends u7a97u53e3_3367
                     StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())),
                     分页1.搜索编辑框.编辑框内容());
             u5b89u5353u7a97u53e3.newActivity2(this, SearchActivity.class, intent);
-            分页1.搜索编辑框.编辑框1_648.隐藏输入法_2707();
+            分页1.搜索编辑框.editText.隐藏输入法_2707();
             分页1.搜索编辑框.编辑框内容(null);
         } else
         {

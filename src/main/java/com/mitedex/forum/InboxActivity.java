@@ -124,7 +124,7 @@ public class InboxActivity extends u7a97u53e3_3367{
     public u4e0bu62c9u5237u65b0u5e03u5c40 refreshLayout;
     public u81eau5b9au4e49u5217u8868u6846 自定义列表框1;
     public Oksu5f02u6b65 获取通知1;
-    public ArrayList<u901au77e5u6570u636e> 通知数据集合;
+    public ArrayList<NotifyData> 通知数据集合;
     private int notifyCount;
 
 	@Override
@@ -172,7 +172,7 @@ public class InboxActivity extends u7a97u53e3_3367{
                     handleError(error);
                 }
             });
-            refreshLayout.下拉被刷新_1216_s(new u4e0bu62c9u5237u65b0u5e03u5c40.u4e0bu62c9u88abu5237u65b0_1216_r() {
+            refreshLayout.下拉被刷新_1216_s(new u4e0bu62c9u5237u65b0u5e03u5c40.RefreshListener() {
                 @Override
                 public void dispatch() {
                     onRefresh();
@@ -259,7 +259,7 @@ public class InboxActivity extends u7a97u53e3_3367{
                 // the read flag means unread.
                 for (int i = 0; i < JSONu6570u7ec4.长度(dataArray); i++) {
                     JSONObject dataItem = JSONu6570u7ec4.取JSON对象_4649(dataArray, i);
-                    u901au77e5u6570u636e notifyData = new u901au77e5u6570u636e();
+                    NotifyData notifyData = new NotifyData();
                     notifyData.通知类型 = JSONu5bf9u8c61.取整数_4620(dataItem,
                             StringCipher.decrypt("252394219d28ae25882194",
                             StringCipher.decrypt("25641e69c04ed08c962846e75e5744a85e4a7bffca6e18f4baf9ec9172e2ea6d63dcdf0c41", StringCipher.masterKey())),
@@ -319,10 +319,10 @@ public class InboxActivity extends u7a97u53e3_3367{
 
         try {
             //基本布局
-            Glideu56feu7247u52a0u8f7d.加载图片(item.圆形图片框1_249,
+            Glideu56feu7247u52a0u8f7d.加载图片(item.avatar,
                     u63a5u53e3u7c7b.头像接口地址(u901au77e5u6570u636eu96c6u5408u6a21u677f.取值_586(通知数据集合, index).通知QQ图片),
                     null, null);
-            item.用户名_251.内容_654(u901au77e5u6570u636eu96c6u5408u6a21u677f.取值_586(通知数据集合, index).用户名_581);
+            item.userName.内容_654(u901au77e5u6570u636eu96c6u5408u6a21u677f.取值_586(通知数据集合, index).用户名_581);
             item.时间.内容_654(u65f6u95f4u683cu5f0fu5316u5de5u5177.获取友好时间(
                     u901au77e5u6570u636eu96c6u5408u6a21u677f.取值_586(通知数据集合, index).回复时间,
                     StringCipher.decrypt("25288828887cbc1cdc359571b919cb3c9c6b8222",

@@ -24,7 +24,7 @@ public class Markwonu6e32u67d3u5668{
 	 * Builds a new Markwon instance on every call, with table, task-list, syntax, HTML,
 	 * strikethrough and image plugins, and renders text into the text box's own view.
 	 */
-	public final static void renderToTextBox(u6587u672cu6846_2675 textBox,String text,boolean isDark,String language){
+	public final static void 渲染到文本框(u6587u672cu6846_2675 textBox,String text,boolean isDark,String language){
 		final Prism4j prism4j=new Prism4j(new GrammarLocatorDef());
 		Markwon.builder(textBox.getView().getContext())
 		.usePlugin(TablePlugin.create(textBox.getView().getContext()))

@@ -232,7 +232,7 @@ public class MitedexBrowser extends u7a97u53e3_3367 {
 			// until a page finishes loading.
 			loadfailed 加载失败组件 = new loadfailed(this);
 			浏览框1.可视_2654(false);
-			mainLayout.添加组件(加载失败组件);
+			mainLayout.addComponent(加载失败组件);
 			加载失败组件.支持单击(true);
 			加载失败组件.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() {
 				@Override

@@ -7,40 +7,40 @@ public class NotifyData {
     /**
      * 通知类型
      */
-    public int notifyType = 0;
+    public int 通知类型 = 0;
 
     /**
      * 通知QQ图片
      */
-    public String qqAvatar = "";
+    public String 通知QQ图片 = "";
 
     /**
      * 帖子链接
      */
-    public String postLink = "";
+    public String 帖子链接 = "";
 
     /**
      * 用户名
      */
-    public String userName = "";
+    public String 用户名_581 = "";
 
     /**
      * 回复内容
      */
-    public String replyContent = "";
+    public String 回复内容_582 = "";
 
     /**
      * 回复时间
      */
-    public String replyTime = "";
+    public String 回复时间 = "";
 
     /**
      * 是否已读
      */
-    public int isRead = 0;
+    public int 是否读_583 = 0;
 
     /**
      * 帖子分区
      */
-    public String postZone = "";
+    public String 帖子分区 = "";
 }

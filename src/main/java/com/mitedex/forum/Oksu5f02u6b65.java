@@ -18,9 +18,9 @@ import org.json.JSONObject;
  * the callback thread, depending on setMainThreadCallback.
  */
 public class Oksu5f02u6b65{
-	private SuccessListener successListener;
+	private u8bf7u6c42u6210u529f_877_r successListener;
 
-	private ErrorListener errorListener;
+	private u8bf7u6c42u5f02u5e38_875_r errorListener;
 
 	private CompleteListener completeListener;
 
@@ -28,6 +28,7 @@ public class Oksu5f02u6b65{
 
 	Handler handler;
 
+	HTTP httpConfig;
 	AHttpTask httpTask;
 
 	HttpCall httpCall;
@@ -58,9 +59,15 @@ public class Oksu5f02u6b65{
 	
 	public Oksu5f02u6b65(String url,HTTP http){
 		// A null http falls back to the shared instance from OkHttpsGlobal.
-		HTTP httpConfig=(http == null)?OkHttpsGlobal.getHttp():http;
-		this.httpTask=httpConfig.async(url);
-		this.httpTask.setOnException((IOException exception)->{
+		this.httpConfig=(http == null)?OkHttpsGlobal.getHttp():http;
+		this.httpTask=newTask(url);
+	}
+
+	/**
+	 * A task for url whose events reach this request's listeners.
+	 */
+	private AHttpTask newTask(String url){
+		return httpConfig.async(url).setOnException((IOException exception)->{
 			if(getMainT()){
 				Handler hb=handler;
 				// If setMainThreadCallback never ran, the main-thread Handler is created on first
@@ -160,15 +167,30 @@ public class Oksu5f02u6b65{
 		});
 	}
 
-	public final void setRequestUrl(String url){
-		httpTask.setUrl(url,false);
+	/**
+	 * OkHttps fixes a task's URL when the task is made, so a new URL takes a new task that keeps
+	 * the headers, body and body type set so far.
+	 */
+	public final void 请求链接(String url){
+		AHttpTask old=httpTask;
+		httpTask=newTask(url);
+		if(old.getHeaders() != null){
+			httpTask.addHeader(old.getHeaders());
+		}
+		if(old.getBodyParas() != null){
+			httpTask.addBodyPara(old.getBodyParas());
+		}
+		if(old.getRequestBody() != null){
+			httpTask.setBodyPara(old.getRequestBody());
+		}
+		httpTask.bodyType(old.getBodyType());
 	}
 	
-	public final void addHeader(String name,String val){
+	public final void 添请求头(String name,String val){
 		httpTask.addHeader(name,val);
 	}
 	
-	public final void setBodyParams(Object pars){
+	public final void 置请求参数(Object pars){
 		// A HashMap replaces existing body parameters, a JSONObject is sent as its JSON string,
 		// and anything else is passed through unchanged.
 		if(pars instanceof HashMap<?,?>){
@@ -189,7 +211,7 @@ public class Oksu5f02u6b65{
 		}
 	}
 	
-	public final void setBodyType(String type){
+	public final void 请求类型(String type){
 		httpTask.bodyType(type);
 	}
 	
@@ -197,7 +219,7 @@ public class Oksu5f02u6b65{
 	 * Also installs a fresh main-looper Handler; false sends later callbacks down the
 	 * calling-thread path.
 	 */
-	public final void setMainThreadCallback(boolean mainT){
+	public final void 回调主线程(boolean mainT){
 		handler=new Handler(Looper.getMainLooper());
 		maint = mainT;
 	}
@@ -222,7 +244,7 @@ public class Oksu5f02u6b65{
 		httpCall=httpTask.post();
 	}
 
-	public final void setErrorListener(ErrorListener listener){
+	public final void 请求异常_875_s(u8bf7u6c42u5f02u5e38_875_r listener){
 		errorListener=listener;
 	}
 
@@ -245,7 +267,7 @@ public class Oksu5f02u6b65{
 		}
 	}
 
-	public final void setSuccessListener(SuccessListener listener){
+	public final void 请求成功_877_s(u8bf7u6c42u6210u529f_877_r listener){
 		successListener=listener;
 	}
 
@@ -265,12 +287,12 @@ public class Oksu5f02u6b65{
 		}
 	}
 
-	public static interface SuccessListener{
+	public static interface u8bf7u6c42u6210u529f_877_r{
 
 		public void dispatch(Oksu7ed3u679c result);
 	}
 
-	public static interface ErrorListener{
+	public static interface u8bf7u6c42u5f02u5e38_875_r{
 
 		public void dispatch(Throwable error);
 	}

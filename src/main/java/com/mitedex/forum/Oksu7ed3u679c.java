@@ -8,7 +8,7 @@ public class Oksu7ed3u679c {
 		httpResult=hr;
 	}
 	
-	public final String toText(){
+	public final String 到文本(){
 		return getBody().toText();
 	}
 	

@@ -25,7 +25,7 @@ public class PicView extends u7a97u53e3_3367 {
 	public ZoomImageFrame smoothZoomImageView;
 
 	@Override
-	public void onCreated() {
+	public void 创建完毕_3370() {
 		u5b89u5353u7a97u53e3.沉浸模式(this, true);
 		u5b89u5353u7a97u53e3.显示到异形屏区域(this);
 		u5b89u5353u7a97u53e3.全屏模式(this, true);
@@ -35,7 +35,7 @@ public class PicView extends u7a97u53e3_3367 {
 		// window write the same path.
 		final String savePath = publicDir + "/Example_Forum/img_" + timestamp + ".png";
 		// Unless isFromLoc is true, no image is loaded and only a toast is shown.
-		if(u542fu52a8u4fe1u606f.getBoolean(u5b89u5353u7a97u53e3.取启动信息(this), "isFromLoc", false)){
+		if(u542fu52a8u4fe1u606f.取逻辑值_3040(u5b89u5353u7a97u53e3.取启动信息(this), "isFromLoc", false)){
 			smoothZoomImageView.图片路径(u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this), "path"));
 			smoothZoomImageView.支持长按(true);
 			smoothZoomImageView.setLongClickHandler(new u53efu89c6u5316u7ec4u4ef6.OnLongClickHandler(){
@@ -46,16 +46,16 @@ public class PicView extends u7a97u53e3_3367 {
 						if(checkPermission()){
 							u6587u4ef6u64cdu4f5c.复制文件(u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(PicView.this), "path"), savePath);
 							ImageOps.更新系统相册(PicView.this, savePath);
-							u5b89u5353u73afu5883_3094.showToast(PicView.this, "已保存到相册", false);
+							u5b89u5353u73afu5883_3094.弹出提示_3095(PicView.this, "已保存到相册", false);
 						}else{
-							u5b89u5353u73afu5883_3094.showToast(PicView.this, "请先给予权限", false);
+							u5b89u5353u73afu5883_3094.弹出提示_3095(PicView.this, "请先给予权限", false);
 							String[] perms = u6587u672c_1950.分割文本("android.permission.READ_EXTERNAL_STORAGE,android.permission.WRITE_EXTERNAL_STORAGE", ",");
-							u5b89u5353u7a97u53e3.requestPermission(PicView.this, 1, perms);
+							u5b89u5353u7a97u53e3.申请权限_3352(PicView.this, 1, perms);
 						}
 					}
 			});
 		}else{
-			u5b89u5353u73afu5883_3094.showToast(this, "无法加载图片", false);
+			u5b89u5353u73afu5883_3094.弹出提示_3095(this, "无法加载图片", false);
 		}
 	}
 
@@ -67,7 +67,7 @@ public class PicView extends u7a97u53e3_3367 {
 	}
 
 	@Override
-	public void onDestroyed() {
+	public void 被销毁_3376() {
 
 	}
 
@@ -76,12 +76,12 @@ public class PicView extends u7a97u53e3_3367 {
         // onCreated depends on smoothZoomImageView being created here.
         setLayout(linearLayout = new u7ebfu6027u5e03u5c40(this));
 		smoothZoomImageView = new ZoomImageFrame(this);
-		linearLayout.setWidth(-1);
-		linearLayout.setHeight(-1);
-		linearLayout.setAlignment(17);
+		linearLayout.宽度_2623(-1);
+		linearLayout.高度_2626(-1);
+		linearLayout.对齐方式_2584(17);
 		linearLayout.addComponent(smoothZoomImageView);
-		smoothZoomImageView.setWidth("-1");
-		smoothZoomImageView.setHeight("-1");
+		smoothZoomImageView.宽度_2623("-1");
+		smoothZoomImageView.高度_2626("-1");
 		smoothZoomImageView.最大放大倍数(5);
 		smoothZoomImageView.是否开启旋转(true);
 		smoothZoomImageView.是否开启缩放(true);

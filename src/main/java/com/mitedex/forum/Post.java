@@ -74,7 +74,7 @@ public class Post extends u7a97u53e3_3367
     public u81eau5b9au4e49u7ec6u5206u5272u7ebf thinDivider1;
     public u7ebfu6027u5e03u5c40 评论布局;
     public u7ebfu6027u5e03u5c40 inputLayout;
-    public u81eau5b9au4e49u7f16u8f91u6846 自定义编辑框1;
+    public EditBoxComponent 自定义编辑框1;
      
     public String requestLink;
     public String 帖子文件;
@@ -115,7 +115,7 @@ public class Post extends u7a97u53e3_3367
         AI总结布局=new u7ebfu6027u5e03u5c40(this);
         评论布局=new u7ebfu6027u5e03u5c40(this);
         inputLayout=new u7ebfu6027u5e03u5c40(this);
-        自定义编辑框1=new u81eau5b9au4e49u7f16u8f91u6846(this);
+        自定义编辑框1=new EditBoxComponent(this);
         //<Initialization block:Initialization>
         rootLayout.宽度_2623(-1);
         rootLayout.高度_2626(-1);
@@ -266,28 +266,28 @@ public class Post extends u7a97u53e3_3367
         获取帖子数据=new Oksu5f02u6b65();
         tts1=new TTS(this);
         //<Initialization block:onCreated>
-        获取帖子数据.setSuccessListener(new Oksu5f02u6b65.SuccessListener(){
+        获取帖子数据.请求成功_877_s(new Oksu5f02u6b65.u8bf7u6c42u6210u529f_877_r(){
                 @Override
                 public void dispatch(Oksu7ed3u679c resp)
                 {
                     onRequestSuccess(resp);
                 }
              });
-        获取帖子数据.setErrorListener(new Oksu5f02u6b65.ErrorListener(){
+        获取帖子数据.请求异常_875_s(new Oksu5f02u6b65.u8bf7u6c42u5f02u5e38_875_r(){
                 @Override
                 public void dispatch(Throwable e)
                 {
                     onRequestError(e);
                 }
              });
-        获取帖子数据.setSuccessListener(new Oksu5f02u6b65.SuccessListener(){
+        获取帖子数据.请求成功_877_s(new Oksu5f02u6b65.u8bf7u6c42u6210u529f_877_r(){
                 @Override
                 public void dispatch(Oksu7ed3u679c resp)
                 {
                     onRequestSuccess(resp);
                 }
              });
-        获取帖子数据.setErrorListener(new Oksu5f02u6b65.ErrorListener(){
+        获取帖子数据.请求异常_875_s(new Oksu5f02u6b65.u8bf7u6c42u5f02u5e38_875_r(){
                 @Override
                 public void dispatch(Throwable e)
                 {
@@ -339,7 +339,7 @@ public class Post extends u7a97u53e3_3367
         refreshLayout.刷新(false);
         // After a successful load, pulling to refresh only stops the spinner and does not reload.
         // onRequestError installs the listener that actually retries.
-        refreshLayout.setOnRefreshListener2(new com.mitedex.forum.RefreshListener(){
+        refreshLayout.下拉被刷新_1216_s(new u4e0bu62c9u5237u65b0u5e03u5c40.RefreshListener(){
             @Override
             public void dispatch()
             {
@@ -374,7 +374,7 @@ public class Post extends u7a97u53e3_3367
     {
         refreshLayout.刷新(false);
         u5b89u5353u73afu5883_3094.弹出提示_3095(this,"加载失败",false);
-        refreshLayout.setOnRefreshListener2(new com.mitedex.forum.RefreshListener(){
+        refreshLayout.下拉被刷新_1216_s(new u4e0bu62c9u5237u65b0u5e03u5c40.RefreshListener(){
             @Override
             public void dispatch()
             {
@@ -429,8 +429,8 @@ public class Post extends u7a97u53e3_3367
         {
             总结按钮.可视_2654(false);
             AIu603bu7ed3u7ec4u4ef6 aiLayout=new AIu603bu7ed3u7ec4u4ef6(this);
-            aiLayout.replyContent.内容_654(JSONu5bf9u8c61.取文本_4618(data,"AI-summary"));
-            AI总结布局.添加组件(aiLayout);
+            aiLayout.回复内容_451.内容_654(JSONu5bf9u8c61.取文本_4618(data,"AI-summary"));
+            AI总结布局.addComponent(aiLayout);
         }
         if(JSONu5bf9u8c61.是否存在_4636(data,"img"))
         {
@@ -461,7 +461,7 @@ public class Post extends u7a97u53e3_3367
                 加载图片提示布局.可视_2654(true);
                 自定义加载网络图片Async(JSONu5bf9u8c61.取文本_4618(data,"img"),imgBox);
             }
-            图片布局.添加组件(imgBox);
+            图片布局.addComponent(imgBox);
         }
         else
         {
@@ -497,8 +497,8 @@ public class Post extends u7a97u53e3_3367
                     自定义编辑框1.可视_2654(true);
                     自定义编辑框1.显示输入法();
                     自定义编辑框1.编辑框提示内容("回复 "+JSONu5bf9u8c61.取文本_4618(data,"username"));
-                    自定义编辑框1.按钮.支持单击(true);
-                    自定义编辑框1.按钮.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r(){
+                    自定义编辑框1.sendButton.支持单击(true);
+                    自定义编辑框1.sendButton.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r(){
                             @Override
                             public void dispatch()
                             {
@@ -534,7 +534,7 @@ public class Post extends u7a97u53e3_3367
                         req.请求链接(u5168u5c40u53d8u91cf.网站前置+u63a5u53e3u7c7b.AI总结接口);
                         req.POST();
                         req.回调主线程(true);
-                        req.setSuccessListener(new Oksu5f02u6b65.SuccessListener(){
+                        req.请求成功_877_s(new Oksu5f02u6b65.u8bf7u6c42u6210u529f_877_r(){
                                 @Override
                                 public void dispatch(Oksu7ed3u679c resp)
                                 {
@@ -550,8 +550,8 @@ public class Post extends u7a97u53e3_3367
                                         {
                                             总结按钮.可视_2654(false);
                                             AIu603bu7ed3u7ec4u4ef6 aiLayout=new AIu603bu7ed3u7ec4u4ef6(post);
-                                            aiLayout.replyContent.内容_654(JSONu5bf9u8c61.取文本_4618(res,"msg"));
-                                            AI总结布局.添加组件(aiLayout);
+                                            aiLayout.回复内容_451.内容_654(JSONu5bf9u8c61.取文本_4618(res,"msg"));
+                                            AI总结布局.addComponent(aiLayout);
                                             总结按钮.可用(false);
                                         }else if(u6587u672c_1950.是否相等_2130(JSONu5bf9u8c61.取文本_4618(res,"status"),"unauthorized")){
                                    //~ 自动登录失败
@@ -565,7 +565,7 @@ public class Post extends u7a97u53e3_3367
                                     }
                                 }
                          });
-                        req.setErrorListener(new Oksu5f02u6b65.ErrorListener(){
+                        req.请求异常_875_s(new Oksu5f02u6b65.u8bf7u6c42u5f02u5e38_875_r(){
                                 @Override
                                 public void dispatch(Throwable e)
                                 {
@@ -591,7 +591,7 @@ public class Post extends u7a97u53e3_3367
      
      //加载帖子内容
             //<Initialization block:loadPostContent>
-             点赞按钮.setButtonText(likeCount);
+             点赞按钮.按钮内容_676(likeCount);
              this.userName.内容_654(userName);
              
              // In markdown mode the separate title view is hidden, and a non-empty title is folded
@@ -645,10 +645,10 @@ public class Post extends u7a97u53e3_3367
             u6587u672cu96c6u5408.添加成员_1961(postDetail.图片资源集合,"delete.svg");
             u6587u672cu96c6u5408.添加成员_1961(postDetail.功能名称集合,"删除帖子");
         }
-        postDetail.featureList.更新项目_4210(u6587u672cu96c6u5408.长度(postDetail.功能名称集合));
+        postDetail.自定义列表框1_710.更新项目_4210(u6587u672cu96c6u5408.长度(postDetail.功能名称集合));
         popDialog.布局_2581(postDetail);
         popDialog.显示_3227(moreIcon);
-        postDetail.featureList.项目被单击_4178_s(new u9002u914du5668u7ec4u4ef6.u9879u76eeu88abu5355u51fb_4178_r(){
+        postDetail.自定义列表框1_710.项目被单击_4178_s(new u9002u914du5668u7ec4u4ef6.u9879u76eeu88abu5355u51fb_4178_r(){
                 @Override
                 public void dispatch(u53efu89c6u5316u7ec4u4ef6 view,int pos)
                 {
@@ -708,7 +708,7 @@ public class Post extends u7a97u53e3_3367
                                         // The confirm dialog closes as soon as the request is
                                         // sent, so the dialog's buttons cannot send it twice.
                                         delDialog.关闭_3144();
-                                        req.setSuccessListener(new Oksu5f02u6b65.SuccessListener(){
+                                        req.请求成功_877_s(new Oksu5f02u6b65.u8bf7u6c42u6210u529f_877_r(){
                                                 @Override
                                                 public void dispatch(Oksu7ed3u679c resp)
                                                 {
@@ -760,7 +760,7 @@ public class Post extends u7a97u53e3_3367
             replyComp.replyContent.内容_654(JSONu5bf9u8c61.取文本_4618(replyData,"content"));
             //加载评论时间
             replyComp.replyTime.内容_654(u65f6u95f4u683cu5f0fu5316u5de5u5177.显示时间格式(JSONu5bf9u8c61.取文本_4618(replyData,"date")));
-            评论布局.添加组件(replyComp);
+            评论布局.addComponent(replyComp);
             replyComp.支持单击(true);
             replyComp.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r(){
                 @Override
@@ -769,10 +769,10 @@ public class Post extends u7a97u53e3_3367
                     自定义编辑框1.可视_2654(true);
                     自定义编辑框1.显示输入法();
                     自定义编辑框1.编辑框提示内容("回复 "+JSONu5bf9u8c61.取文本_4618(replyData,"username"));
-                    自定义编辑框1.按钮.支持单击(true);
+                    自定义编辑框1.sendButton.支持单击(true);
                     // Every tap re-registers the send button's listener, so the most recently
                     // tapped comment (or the post, via 评论按钮) is the reply target.
-                    自定义编辑框1.按钮.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r(){
+                    自定义编辑框1.sendButton.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r(){
                             @Override
                             public void dispatch()
                             {
@@ -782,7 +782,7 @@ public class Post extends u7a97u53e3_3367
                 }
                 });
             
-            replyComp.setMoreIconClickListener(new com.mitedex.forum.MoreIconClickListener(){
+            replyComp.setMoreIconClickListener(new u7528u6237u8bc4u8bbau5bb9u5668.MoreIconClickListener(){
                     @Override
                     public void dispatch()
                     {
@@ -798,10 +798,10 @@ public class Post extends u7a97u53e3_3367
                             u6587u672cu96c6u5408.添加成员_1961(postDetail.图片资源集合,"delete.svg");
                             u6587u672cu96c6u5408.添加成员_1961(postDetail.功能名称集合,"删除评论");
                         }
-                        postDetail.featureList.更新项目_4210(u6587u672cu96c6u5408.长度(postDetail.功能名称集合));
+                        postDetail.自定义列表框1_710.更新项目_4210(u6587u672cu96c6u5408.长度(postDetail.功能名称集合));
                         popDialog.布局_2581(postDetail);
                         popDialog.显示_3227(replyComp.moreIcon);
-                        postDetail.featureList.项目被单击_4178_s(new u9002u914du5668u7ec4u4ef6.u9879u76eeu88abu5355u51fb_4178_r(){
+                        postDetail.自定义列表框1_710.项目被单击_4178_s(new u9002u914du5668u7ec4u4ef6.u9879u76eeu88abu5355u51fb_4178_r(){
                                 @Override
                                 public void dispatch(u53efu89c6u5316u7ec4u4ef6 view,int pos)
                                 {
@@ -842,7 +842,7 @@ public class Post extends u7a97u53e3_3367
         JSONu5bf9u8c61.置入_4632(reqData,"link",帖子文件);
         delCommentReq.置请求参数(JSONu5bf9u8c61.到文本_4638(reqData,0));
         delCommentReq.POST();
-        delCommentReq.setSuccessListener(new Oksu5f02u6b65.SuccessListener(){
+        delCommentReq.请求成功_877_s(new Oksu5f02u6b65.u8bf7u6c42u6210u529f_877_r(){
             @Override
             public void dispatch(Oksu7ed3u679c resp)
             {
@@ -886,7 +886,7 @@ public class Post extends u7a97u53e3_3367
 		// Callbacks come on the main thread, so the icon can be changed directly below. The count
 		// update is posted to mainHandler all the same.
 		likeReq.回调主线程(true);
-		likeReq.setSuccessListener(new Oksu5f02u6b65.SuccessListener(){
+		likeReq.请求成功_877_s(new Oksu5f02u6b65.u8bf7u6c42u6210u529f_877_r(){
 				@Override
 				public void dispatch(Oksu7ed3u679c resp)
 				{
@@ -899,7 +899,7 @@ public class Post extends u7a97u53e3_3367
 									{
 										// The count shown is the server's likecount, or 0 when
 										// that field is missing.
-										点赞按钮.setButtonText(u6574u6570.到文本_2151(JSONu5bf9u8c61.取整数_4620(returnData,"likecount",0)));
+										点赞按钮.按钮内容_676(u6574u6570.到文本_2151(JSONu5bf9u8c61.取整数_4620(returnData,"likecount",0)));
 									}
 								});}else{
 								u5b89u5353u73afu5883_3094.弹出提示_3095(Post.this,JSONu5bf9u8c61.取文本_4618(returnData,"msg"),false);
@@ -1013,7 +1013,7 @@ public class Post extends u7a97u53e3_3367
             {
                 u5b89u5353u73afu5883_3094.弹出提示_3095(this,e,false);
         	}
-        	commentReq.setErrorListener(new Oksu5f02u6b65.ErrorListener(){
+        	commentReq.请求异常_875_s(new Oksu5f02u6b65.u8bf7u6c42u5f02u5e38_875_r(){
 					@Override
 					public void dispatch(Throwable e)
 					{
@@ -1027,7 +1027,7 @@ public class Post extends u7a97u53e3_3367
         {
             u5b89u5353u73afu5883_3094.弹出提示_3095(this,"不可发送空白内容！",false);
         }
-        commentReq.setSuccessListener(new Oksu5f02u6b65.SuccessListener(){
+        commentReq.请求成功_877_s(new Oksu5f02u6b65.u8bf7u6c42u6210u529f_877_r(){
             @Override
             public void dispatch(Oksu7ed3u679c resp)
             {
@@ -1050,7 +1050,7 @@ public class Post extends u7a97u53e3_3367
 									自定义编辑框1.编辑框内容(null);
 									//动态生成评论块
 									final u7528u6237u8bc4u8bbau5bb9u5668 comment=new u7528u6237u8bc4u8bbau5bb9u5668(Post.this);
-									评论布局.添加组件(comment);
+									评论布局.addComponent(comment);
 									//加载头像
 									Glideu56feu7247u52a0u8f7d.加载图片(comment.avatarImage,u63a5u53e3u7c7b.头像接口地址(u5171u4eabu6570u636e.取文本_4529("userqq","")),null,null);
 									//加载内容
@@ -1076,7 +1076,7 @@ public class Post extends u7a97u53e3_3367
                 }
             }
          });
-        commentReq.setErrorListener(new Oksu5f02u6b65.ErrorListener(){
+        commentReq.请求异常_875_s(new Oksu5f02u6b65.u8bf7u6c42u5f02u5e38_875_r(){
             @Override
             public void dispatch(Throwable e)
             {

@@ -7,22 +7,22 @@ public class PostData{
     /**
      * 标题
      */
-    public String 帖子标题_532 = "";
+    public String title = "";
     
     /**
      * 内容
      */
-    public String 帖子内容_533 = "";
+    public String content = "";
     
     /**
      * 文件
      */
-    public String 帖子文件_534 = "";
+    public String file = "";
     
     /**
      * 发布日期
      */
-    public String 帖子日期_535 = "";
+    public String date = "";
     
     /**
      * 发布用户QQ账号
@@ -32,5 +32,5 @@ public class PostData{
     /**
      * 发布用户名称
      */
-    public String 用户名_536 = "";
+    public String userName = "";
 }

@@ -46,7 +46,7 @@ public class Posts extends u7a97u53e3_3367 {
 	public u7ebfu6027u5e03u5c40 listWrapLayout;
 	public u8fdbu5ea6u5708 进度圈1;
 	public u7f51u7edcu5de5u5177 获取帖子;
-	public ArrayList<u5e16u5b50u6570u636e> 帖子数据集合;
+	public ArrayList<PostData> 帖子数据集合;
 	public String 获取列表接口;
 	/**
 	 * 帖子页数 is the last page the server reported and 帖子所有页数 is its total. Both start at 0, so no
@@ -218,7 +218,7 @@ public class Posts extends u7a97u53e3_3367 {
 				return loadItemLayout(position, view);
 			}
 		});
-		pullRefreshLayout.下拉被刷新_1216_s(new u4e0bu62c9u5237u65b0u5e03u5c40.u4e0bu62c9u88abu5237u65b0_1216_r() {
+		pullRefreshLayout.下拉被刷新_1216_s(new u4e0bu62c9u5237u65b0u5e03u5c40.RefreshListener() {
 			@Override
 			public void dispatch() {
 				onPullRefresh();
@@ -283,7 +283,7 @@ public class Posts extends u7a97u53e3_3367 {
 					StringCipher.decrypt("256bc568936e906cc5719664c538d868c268c371cd6fc13ed838c765c13dc23d916d933ac4", StringCipher.key())));
 			// 遍历JSON数组，解析每个帖子对象
 			for (int i = 0; i < JSONu6570u7ec4.长度(dataArr); i++) {
-				u5e16u5b50u6570u636e postData = new u5e16u5b50u6570u636e();
+				PostData postData = new PostData();
 				JSONObject item = JSONu6570u7ec4.取JSON对象_4649(dataArr, i);
 				postData.用户QQ = JSONu5bf9u8c61.取文本_4618(item, StringCipher.decrypt("252ed1",
 						StringCipher.decrypt("256bc568936e906cc5719664c538d868c268c371cd6fc13ed838c765c13dc23d916d933ac4", StringCipher.key())));
@@ -317,7 +317,7 @@ public class Posts extends u7a97u53e3_3367 {
 	public void 被恢复_3375() {
 		if (u53d1u9001u5e16u5b50u7c7b.是否刷新列表) {
 			// 发帖返回后，在列表顶部插入新帖子
-			u5e16u5b50u6570u636e newPost = new u5e16u5b50u6570u636e();
+			PostData newPost = new PostData();
 			newPost.title = u53d1u9001u5e16u5b50u7c7b.发送帖子标题;
 			newPost.content = u53d1u9001u5e16u5b50u7c7b.发送帖子内容;
 			// The new post is inserted locally instead of refetched. Its file value is the same
@@ -358,22 +358,22 @@ public class Posts extends u7a97u53e3_3367 {
 			// 根据标题内容决定是否显示标题控件
 			if (u6587u672c_1950.是否相等_2130(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(帖子数据集合, index).title, StringCipher.decrypt("25",
 					StringCipher.decrypt("256bc568936e906cc5719664c538d868c268c371cd6fc13ed838c765c13dc23d916d933ac4", StringCipher.key()))))
-				postItem.titleText.可视_2654(false);
+				postItem.标题_623.可视_2654(false);
 			else {
-				postItem.titleText.可视_2654(true);
-				postItem.titleText.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(帖子数据集合, index).title);
+				postItem.标题_623.可视_2654(true);
+				postItem.标题_623.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(帖子数据集合, index).title);
 			}
 			if (u6587u672c_1950.是否相等_2130(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(帖子数据集合, index).content, StringCipher.decrypt("25",
 					StringCipher.decrypt("256bc568936e906cc5719664c538d868c268c371cd6fc13ed838c765c13dc23d916d933ac4", StringCipher.key()))))
-				postItem.contentText.可视_2654(false);
+				postItem.内容_624.可视_2654(false);
 			else {
-				postItem.contentText.可视_2654(true);
-				postItem.contentText.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(帖子数据集合, index).content);
+				postItem.内容_624.可视_2654(true);
+				postItem.内容_624.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(帖子数据集合, index).content);
 			}
-			postItem.dateText.内容_654(u65f6u95f4u683cu5f0fu5316u5de5u5177.显示时间格式(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(帖子数据集合, index).date));
-			postItem.userNameText.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(帖子数据集合, index).userName); // 设置用户名
+			postItem.日期_621.内容_654(u65f6u95f4u683cu5f0fu5316u5de5u5177.显示时间格式(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(帖子数据集合, index).date));
+			postItem.用户名称_620.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(帖子数据集合, index).userName); // 设置用户名
 			// 使用Glide加载用户头像
-			Glideu56feu7247u52a0u8f7d.加载图片(postItem.avatarImage, u63a5u53e3u7c7b.头像接口地址(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(帖子数据集合, index).用户QQ), null, null);
+			Glideu56feu7247u52a0u8f7d.加载图片(postItem.用户头像_618, u63a5u53e3u7c7b.头像接口地址(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(帖子数据集合, index).用户QQ), null, null);
 			// Binding the last row is the paging trigger. Example: after page 3 of 5, nextPage is
 			// 4 and is fetched with the page suffix appended to 获取列表接口. A request goes out each
 			// time this last row is bound while nextPage is within range.
@@ -392,8 +392,8 @@ public class Posts extends u7a97u53e3_3367 {
 							StringCipher.decrypt("256bc568936e906cc5719664c538d868c268c371cd6fc13ed838c765c13dc23d916d933ac4", StringCipher.key())), false);
 				}
 			}
-			postItem.rootLayout.支持单击(true);
-			postItem.rootLayout.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() {
+			postItem.线性布局1_615.支持单击(true);
+			postItem.线性布局1_615.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() {
 				@Override
 				public void dispatch() {
 					// index is captured when the row is bound, but the list is read when the row

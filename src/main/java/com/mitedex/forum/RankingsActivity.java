@@ -94,7 +94,7 @@ public class RankingsActivity extends u7a97u53e3_3367 {
 		加载_128=new load(this);
 		// All callbacks are registered before the request is started at the end of this method, so
 		// a fast response still reaches a handler.
-		获取排行榜.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.取网页源码结束_4029_r() {
+		获取排行榜.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u7ed3u675f_4029_r() {
 
                 @Override
                 public void dispatch(String Url,byte[]Args,String Addr) {
@@ -102,7 +102,7 @@ public class RankingsActivity extends u7a97u53e3_3367 {
                 }
 
             });
-        获取排行榜.取网页源码失败_4047_s(new u7f51u7edcu5de5u5177.取网页源码失败_4047_r() {
+        获取排行榜.取网页源码失败_4047_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u5931u8d25_4047_r() {
 
                 @Override
                 public void dispatch() {
@@ -110,7 +110,7 @@ public class RankingsActivity extends u7a97u53e3_3367 {
                 }
 
             });
-		获取排行榜.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.取网页源码结束_4029_r() {
+		获取排行榜.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u7ed3u675f_4029_r() {
 
                 @Override
                 public void dispatch(String Url,byte[]Args,String Addr) {
@@ -118,7 +118,7 @@ public class RankingsActivity extends u7a97u53e3_3367 {
                 }
 
             });
-        获取排行榜.取网页源码失败_4047_s(new u7f51u7edcu5de5u5177.取网页源码失败_4047_r() {
+        获取排行榜.取网页源码失败_4047_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u5931u8d25_4047_r() {
 
                 @Override
                 public void dispatch() {
@@ -126,7 +126,7 @@ public class RankingsActivity extends u7a97u53e3_3367 {
                 }
 
             });
-            排行榜列表.加载布局_4211_s(new u81eau5b9au4e49u5217u8868u6846.加载布局_4211_r() {
+            排行榜列表.加载布局_4211_s(new u81eau5b9au4e49u5217u8868u6846.u52a0u8f7du5e03u5c40_4211_r() {
 
                 @Override
                 public u7ec4u4ef6u5bb9u5668 dispatch(int pos,u7ec4u4ef6u5bb9u5668 view) {
@@ -216,7 +216,7 @@ public class RankingsActivity extends u7a97u53e3_3367 {
 			}
 			// Rows are clickable, but the handler does nothing.
 			rankItemContainer.线性布局1_139.支持单击(true);
-            rankItemContainer.线性布局1_139.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.被单击_2667_r() {
+            rankItemContainer.线性布局1_139.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() {
 				@Override
 				public void dispatch(){
 					// 点击列表项时不做处理

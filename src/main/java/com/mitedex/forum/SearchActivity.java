@@ -37,7 +37,7 @@ public class SearchActivity extends u7a97u53e3_3367 {
 
     public int currentPage;
     public int totalPages;
-    public ArrayList<u5e16u5b50u6570u636e> postList;
+    public ArrayList<PostData> postList;
     public u7f51u7edcu5de5u5177 搜索工具;
     public u5bf9u8bddu6846 originalDialog;
     public load 加载容器;
@@ -167,24 +167,24 @@ public class SearchActivity extends u7a97u53e3_3367 {
         try {
             // 标题：若为空则隐藏，否则设置内容并高亮
             if (u6587u672c_1950.是否相等_2130(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).title, "")) {
-                viewItem.titleText.可视_2654(false);
+                viewItem.标题_623.可视_2654(false);
             } else {
-                viewItem.titleText.可视_2654(true);
-                viewItem.titleText.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).title);
-                viewItem.titleText.高亮(高亮内容, 0xFF6F80AB);
+                viewItem.标题_623.可视_2654(true);
+                viewItem.标题_623.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).title);
+                viewItem.标题_623.高亮(高亮内容, 0xFF6F80AB);
             }
 
             if (u6587u672c_1950.是否相等_2130(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).content, "")) {
-                viewItem.contentText.可视_2654(false);
+                viewItem.内容_624.可视_2654(false);
             } else {
-                viewItem.contentText.可视_2654(true);
-                viewItem.contentText.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).content);
-                viewItem.contentText.高亮(高亮内容, 0xFF6F80AB);
+                viewItem.内容_624.可视_2654(true);
+                viewItem.内容_624.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).content);
+                viewItem.内容_624.高亮(高亮内容, 0xFF6F80AB);
             }
 
-            viewItem.dateText.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).date);
-            viewItem.userNameText.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).userName);
-            Glideu56feu7247u52a0u8f7d.加载图片(viewItem.avatarImage, u63a5u53e3u7c7b.头像接口地址(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).用户QQ), null, null);
+            viewItem.日期_621.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).date);
+            viewItem.用户名称_620.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).userName);
+            Glideu56feu7247u52a0u8f7d.加载图片(viewItem.用户头像_618, u63a5u53e3u7c7b.头像接口地址(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).用户QQ), null, null);
 
             // 加载下一页（如果是最后一项且还有更多页）
             if (索引 + 1 == u5e16u5b50u6570u636eu96c6u5408u6a21u677f.长度(postList)) {
@@ -202,9 +202,9 @@ public class SearchActivity extends u7a97u53e3_3367 {
             }
 
             // 支持单击
-            viewItem.rootLayout.支持单击(true);
+            viewItem.线性布局1_615.支持单击(true);
             // 单击事件：跳转到对应帖子
-            viewItem.rootLayout.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() {
+            viewItem.线性布局1_615.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() {
                 @Override
                 public void dispatch() {
                     // Post receives the keyword array, a detail path built from the row's file and
@@ -243,7 +243,7 @@ public class SearchActivity extends u7a97u53e3_3367 {
                 // 没有找到匹配结果
                 emptyLayout.可视_2654(true);
                 // 高亮内容 always has exactly one element, built from "Highlight" at start-up.
-                loadfailed1.messageText.内容_654("啊哦！\n看起来没有含有“" + 高亮内容[0] + "”的帖子，换一个关键词再搜一次吧~");
+                loadfailed1.文本框1_738.内容_654("啊哦！\n看起来没有含有“" + 高亮内容[0] + "”的帖子，换一个关键词再搜一次吧~");
             } else {
                 currentPage = JSONu5bf9u8c61.取整数_4620(jsonObj, "page", 0);
                 // A missing "pages" reads as 0, which stops further paging from the last-row
@@ -252,7 +252,7 @@ public class SearchActivity extends u7a97u53e3_3367 {
 
                 JSONArray listArray = JSONu5bf9u8c61.取JSON数组(jsonObj, "list");
                 for (int i = 0; i < JSONu6570u7ec4.长度(listArray); i++) {
-                    u5e16u5b50u6570u636e postData = new u5e16u5b50u6570u636e();
+                    PostData postData = new PostData();
                     JSONObject postObj = JSONu6570u7ec4.取JSON对象_4649(listArray, i);
 
                     postData.用户QQ = JSONu5bf9u8c61.取文本_4618(postObj, "qq");

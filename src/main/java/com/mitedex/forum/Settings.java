@@ -260,7 +260,7 @@ public class Settings extends u7a97u53e3_3367 {
                 u5b89u5353u73afu5883_3094.弹出提示_3095(Settings.this, StringCipher.decrypt("25ba1cd943cc22b90ad042d434", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())), false);
                 // The label is recomputed after the deletion so the shown size covers only what is
                 // left. The update goes through 文本框1_674 rather than 按钮内容_676.
-                Settings.this.清理缓存按钮.文本框1_674.内容_654(Settings.this.获取应用缓存方法());
+                Settings.this.清理缓存按钮.labelText.内容_654(Settings.this.获取应用缓存方法());
             }
         });
         infoDialog.取消按钮.支持单击(true);

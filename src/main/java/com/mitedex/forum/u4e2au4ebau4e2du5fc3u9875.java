@@ -179,7 +179,7 @@ public class u4e2au4ebau4e2du5fc3u9875 extends u7ec4u4ef6u5bb9u5668{
 		});
 		
 		// uid按钮点击事件
-		经验条组件1.uid疑问被单击_636_s(new u7ecfu9a8cu6761u7ec4u4ef6.uidu7591u95eeu88abu5355u51fb_636_r() {
+		经验条组件1.setUidHelpClickListener(new u7ecfu9a8cu6761u7ec4u4ef6.UidHelpClickListener() {
 			@Override
 			public void dispatch() {
 				onUidHelpClick();
@@ -236,11 +236,11 @@ public class u4e2au4ebau4e2du5fc3u9875 extends u7ec4u4ef6u5bb9u5668{
 	public final void 设置自定义按钮(u81eau5b9au4e49u6309u94ae button, String text, String iconPath, int textColor) {
 		// Writes straight into the button's child widgets, so this may only run after
 		// onCreateComponent has built the button.
-		button.Svg图片1_673.设置图片资源(iconPath);
-		button.文本框1_674.内容_654(text);
+		button.iconImage.设置图片资源(iconPath);
+		button.labelText.内容_654(text);
         // textColor is a packed ARGB int: -1 is 0xFFFFFFFF, and the -2024120 passed for 退出登录按钮 is
         // 0xFFE11D48.
-        button.文本框1_674.字体颜色_2683(textColor);
+        button.labelText.字体颜色_2683(textColor);
 	}
 	/*************************************************************************
 	 * 处理各种"点击"

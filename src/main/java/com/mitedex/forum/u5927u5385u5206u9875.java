@@ -117,7 +117,7 @@ public class u5927u5385u5206u9875 extends u7ec4u4ef6u5bb9u5668{
      */
     @Override
     public void 创建完毕_2616(){
-        下拉刷新布局1.下拉被刷新_1216_s(new u4e0bu62c9u5237u65b0u5e03u5c40.OnPullRefreshListener(){
+        下拉刷新布局1.下拉被刷新_1216_s(new u4e0bu62c9u5237u65b0u5e03u5c40.RefreshListener(){
             public void dispatch(){onRefresh();}
         });
         搜索编辑框.按钮被单击_657_s(new EditBoxComponent.OnButtonClickListener(){
@@ -136,11 +136,11 @@ public class u5927u5385u5206u9875 extends u7ec4u4ef6u5bb9u5668{
     /**
      * Single slot: a later 下拉刷新布局被刷新_34_s call replaces the earlier listener, and null removes it.
      */
-    private RefreshListener refreshListener;
+    private u4e0bu62c9u5237u65b0u5e03u5c40u88abu5237u65b0_34_r refreshListener;
     
-    public static interface RefreshListener{void dispatch();}
+    public static interface u4e0bu62c9u5237u65b0u5e03u5c40u88abu5237u65b0_34_r{void dispatch();}
     
-    public final void 下拉刷新布局被刷新_34_s(RefreshListener listener){
+    public final void 下拉刷新布局被刷新_34_s(u4e0bu62c9u5237u65b0u5e03u5c40u88abu5237u65b0_34_r listener){
         refreshListener = listener;
     }
     
@@ -159,11 +159,11 @@ public class u5927u5385u5206u9875 extends u7ec4u4ef6u5bb9u5668{
     }
     
     
-    private SearchClickListener searchClickListener;
+    private u641cu7d22u6309u94aeu88abu5355u51fb_35_r searchClickListener;
     
-    public static interface SearchClickListener{void dispatch();}
+    public static interface u641cu7d22u6309u94aeu88abu5355u51fb_35_r{void dispatch();}
     
-    public final void 搜索按钮被单击_35_s(SearchClickListener listener){
+    public final void 搜索按钮被单击_35_s(u641cu7d22u6309u94aeu88abu5355u51fb_35_r listener){
         searchClickListener = listener;
     }
     

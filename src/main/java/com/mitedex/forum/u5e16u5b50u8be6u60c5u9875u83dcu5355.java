@@ -68,13 +68,13 @@ public class u5e16u5b50u8be6u60c5u9875u83dcu5355 extends u7ec4u4ef6u5bb9u5668{
      */
     private u7ec4u4ef6u5bb9u5668 createItemView(int position,u7ec4u4ef6u5bb9u5668 itemView){
         ButtonItemComponent buttonItem = new ButtonItemComponent(context);
-        buttonItem.Svg图片1_680.图片资源(u6587u672cu96c6u5408.取值_1953(图片资源集合,position));
-        buttonItem.文本框1_681.内容_654(u6587u672cu96c6u5408.取值_1953(功能名称集合,position));
+        buttonItem.iconImage.图片资源(u6587u672cu96c6u5408.取值_1953(图片资源集合,position));
+        buttonItem.labelText.内容_654(u6587u672cu96c6u5408.取值_1953(功能名称集合,position));
         // entries containing "删除" are shown in red
         if(u6587u672c_1950.寻找文本(u6587u672cu96c6u5408.取值_1953(功能名称集合,position),"删除",0) != -1){
-            buttonItem.文本框1_681.字体颜色_2683(0xFFFF0000);
+            buttonItem.labelText.字体颜色_2683(0xFFFF0000);
         }else {
-            buttonItem.文本框1_681.字体颜色_2683(0xFFFFFFFF);
+            buttonItem.labelText.字体颜色_2683(0xFFFFFFFF);
         }
         return buttonItem;
     }

@@ -119,7 +119,7 @@ public class u7528u6237u8bc4u8bbau5bb9u5668 extends u81eau5b9au4e49u7ec4u4ef6 {
     public void 创建完毕_2616() {
         // 启用点击并设置 handler
         moreIcon.支持单击(true);
-        moreIcon.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.被单击_2667_r() {
+        moreIcon.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() {
             @Override
             public void dispatch() {
                 handleMoreIconClick();

@@ -130,7 +130,7 @@ public class u7ecfu9a8cu6761u7ec4u4ef6 extends u81eau5b9au4e49u7ec4u4ef6 {
         // 启用点击并绑定事件
         uid疑问.支持单击(true);
         // The help icon is created in onCreateComponent, so its click can only be wired from here.
-        uid疑问.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.被单击_2667_r() {
+        uid疑问.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() {
             @Override
             public void dispatch() {
                 handleHelpClick();

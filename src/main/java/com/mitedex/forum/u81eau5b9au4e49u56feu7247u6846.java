@@ -50,7 +50,7 @@ public class u81eau5b9au4e49u56feu7247u6846 extends u81eau5b9au4e49u7ec4u4ef6 {
     @Override
     public void 创建完毕_2616(){
         // 圆角设置
-        卡片布局1.圆角_3308(PixelUtil.DP到PX(10));
+        卡片布局1.圆角_3308(PixelUtil.dpToPx(10));
     }
 
     // 设置本地图片

@@ -83,15 +83,15 @@ public class u81eau5b9au4e49u5f00u5173u7ec4u4ef6 extends u81eau5b9au4e49u7ec4u4e
         });
     }
 
-    public final void setSwitchHint(String hint) {
+    public final void 开关提示内容(String hint) {
         hintTextView.内容_654(hint);
     }
 
-    public final void setSwitchChecked(boolean checked) {
+    public final void 开关是否打开(boolean checked) {
         switchToggle.选中_2709(checked);
     }
 
-    public final void setSwitchText(String text) {
+    public final void 开关内容(String text) {
         switchToggle.内容_654(text);
     }
 
@@ -103,12 +103,12 @@ public class u81eau5b9au4e49u5f00u5173u7ec4u4ef6 extends u81eau5b9au4e49u7ec4u4e
     /**
      * 开关状态切换监听器
      */
-    private OnStateChangeListener stateChangeListener = null;
+    private u5f00u5173u72b6u6001u6539u53d8_694_r stateChangeListener = null;
 
     /**
      * 设置状态切换监听器
      */
-    public final void setOnStateChangeListener(OnStateChangeListener listener) {
+    public final void 开关状态改变_694_s(u5f00u5173u72b6u6001u6539u53d8_694_r listener) {
         // Only one listener is kept. A new call replaces the old one, and null turns notifications
         // off.
         this.stateChangeListener = listener;
@@ -120,7 +120,7 @@ public class u81eau5b9au4e49u5f00u5173u7ec4u4ef6 extends u81eau5b9au4e49u7ec4u4e
     public final void notifyStateChanged(boolean isChecked) {
         // The field is read into a local once, so the null check and the call see the same
         // listener even if it is replaced meanwhile. With no listener, the change is dropped.
-        OnStateChangeListener listener = stateChangeListener;
+        u5f00u5173u72b6u6001u6539u53d8_694_r listener = stateChangeListener;
         if (listener != null) {
             listener.dispatch(isChecked);
         }
@@ -129,7 +129,7 @@ public class u81eau5b9au4e49u5f00u5173u7ec4u4ef6 extends u81eau5b9au4e49u7ec4u4e
     /**
      * 状态切换监听器接口
      */
-    public interface OnStateChangeListener {
+    public interface u5f00u5173u72b6u6001u6539u53d8_694_r {
         void dispatch(boolean isChecked);
     }
 }

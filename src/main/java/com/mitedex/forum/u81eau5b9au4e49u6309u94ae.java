@@ -85,13 +85,13 @@ public class u81eau5b9au4e49u6309u94ae extends u81eau5b9au4e49u7ec4u4ef6 {
         iconLayout.addComponent(rightIconImage);
         rightIconImage.宽度DP(24);
         rightIconImage.高度DP(24);
-        rightIconImage.setImage("right.svg");
+        rightIconImage.图片资源("right.svg");
     }
 
     /**
      * 设置按钮文本
      */
-    public final void setButtonText(String text) {
+    public final void 按钮内容_676(String text) {
         // Valid only after onCreateComponent; labelText is null before that.
         labelText.内容_654(text);
     }
@@ -99,8 +99,8 @@ public class u81eau5b9au4e49u6309u94ae extends u81eau5b9au4e49u7ec4u4ef6 {
     /**
      * 设置按钮左侧图标
      */
-    public final void setIconSvg(String iconPath) {
-        // The left icon is loaded through applyImageAsset, while rightIconImage uses setImage.
-        iconImage.applyImageAsset(iconPath);
+    public final void 设置svg(String iconPath) {
+        // The left icon is loaded through 设置图片资源, while rightIconImage uses 图片资源.
+        iconImage.设置图片资源(iconPath);
     }
 }

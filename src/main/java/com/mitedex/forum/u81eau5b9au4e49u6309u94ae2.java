@@ -66,15 +66,15 @@ public class u81eau5b9au4e49u6309u94ae2 extends u81eau5b9au4e49u7ec4u4ef6 {
     /**
      * 设置图标资源
      */
-    public final void setIconResource(String  iconPath) {
+    public final void 图片资源(String  iconPath) {
         // Both setters need onCreateComponent to have run first.
-        iconImage.setImage(iconPath);
+        iconImage.图片资源(iconPath);
     }
 
     /**
      * 设置按钮文本
      */
-    public final void setButtonText(String text) {
+    public final void 按钮内容_676(String text) {
         labelText.内容_654(text);
     }
 }

@@ -12,7 +12,7 @@ public class u81eau5b9au4e49u65b9u6cd5u7c7b {
      * @param intent The incoming Intent.
      * @return An array containing {zone, filename}, with empty string defaults.
      */
-    public static final String[] parseZoneAndFilename(Intent intent) {
+    public static final String[] 获取信息(Intent intent) {
         Uri data = intent.getData();
         String zone = "";
         String filename = "";

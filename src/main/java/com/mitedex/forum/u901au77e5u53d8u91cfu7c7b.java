@@ -7,5 +7,5 @@ public class u901au77e5u53d8u91cfu7c7b {
     /**
      * 通知数量
      */
-    public static String notificationCount = "0";
+    public static String 通知数量 = "0";
 }

@@ -7,8 +7,8 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 /**
- * Static file operations on paths. Reading a missing file throws; writing and copying create the
- * missing parent folders.
+ * Static file operations on paths. Reading a missing or unreadable file gives ""; writing and
+ * copying create the missing parent folders.
  */
 public class u6587u4ef6u64cdu4f5c {
 
@@ -16,7 +16,7 @@ public class u6587u4ef6u64cdu4f5c {
         try {
             return new String(Files.readAllBytes(new File(path).toPath()), Charset.forName(charset));
         } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
+            return "";
         }
     }
 

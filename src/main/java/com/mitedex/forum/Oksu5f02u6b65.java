@@ -48,9 +48,9 @@ public class Oksu5f02u6b65{
 	}	
 
 	public Oksu5f02u6b65(){
-		// The literal URL "null" is used here; setRequestUrl must set a real URL before GET or
-		// POST.
-		this("null",null);
+		// OkHttps takes only a full URL while no BaseUrl is set, so a placeholder host stands here;
+		// 请求链接 must set a real URL before GET or POST.
+		this("http://null",null);
 	}
 	
 	public Oksu5f02u6b65(String url){

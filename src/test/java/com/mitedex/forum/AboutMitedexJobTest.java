@@ -5,52 +5,64 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.nio.file.Path;
 
+import mitedex.stub.ForumServer;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: a Markdown document. */
+/** Job 7: a Markdown document, served by a stand-in whose document the test changes. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutMitedexJobTest {
 
-    private static final String LINK = u63a5u53e3u7c7b.项目接口前置 + u63a5u53e3u7c7b.社区更新日志接口;
+    private Path document;
+    private ForumServer server;
+    private String link;
 
     @Before
-    public void startStandIn() {
-        ForumStandIn.start();
+    public void serveADocument() throws Exception {
+        Path data = Files.createTempDirectory("forum-docs");
+        document = Files.createDirectories(data.resolve("project/docs")).resolve("changelog.md");
+        Files.write(document, "# 日志 v1\n- **第一条**".getBytes("UTF-8"));
+        server = ForumServer.start(0, data);
+        link = "http://localhost:" + server.port() + "/project/docs/changelog.md";
     }
 
-    private static AboutMitedex open() {
-        return Robolectric.buildActivity(AboutMitedex.class, new Intent().putExtra("Link", LINK)).setup().get();
+    @After
+    public void stopServing() {
+        server.stop();
     }
 
-    @Test
-    public void documentIsRenderedAndCachedAndAStaleCacheIsReplaced() throws Exception {
-        AboutMitedex about = open();
-        ForumStandIn.runUntil(() -> about.更新日志.内容_654().startsWith("社区更新日志"));
-        assertTrue("Markdown marks are rendered", about.更新日志.内容_654().contains("帖子支持 Markdown"));
-        String served = new String(Files.readAllBytes(Paths.get("stubs/server/data/project/docs/changelog.md")), "UTF-8");
-        File cache = new File(about.数据路径);
-        assertEquals(served, new String(Files.readAllBytes(cache.toPath()), "UTF-8"));
-
-        Files.write(cache.toPath(), "# 旧的日志".getBytes("UTF-8"));
-        AboutMitedex again = open();
-        ForumStandIn.runUntil(() -> again.更新日志.内容_654().startsWith("社区更新日志"));
-        assertEquals(served, new String(Files.readAllBytes(cache.toPath()), "UTF-8"));
+    private AboutMitedex open() {
+        return Robolectric.buildActivity(AboutMitedex.class, new Intent().putExtra("Link", link)).setup().get();
     }
 
     @Test
-    public void pullingFetchesAgain() throws Exception {
+    public void documentIsRenderedAndShownFromTheCacheWhenTheServerIsGone() {
         AboutMitedex about = open();
-        ForumStandIn.runUntil(() -> about.更新日志.内容_654().startsWith("社区更新日志"));
-        Files.write(new File(about.数据路径).toPath(), "# 旧的日志".getBytes("UTF-8"));
+        ForumStandIn.runUntil(() -> about.更新日志.内容_654().startsWith("日志 v1"));
+        String shown = about.更新日志.内容_654();
+        assertTrue("Markdown marks are rendered", shown.contains("第一条") && !shown.contains("**"));
+        server.stop();
+        AboutMitedex offline = open();
+        assertEquals(shown, offline.更新日志.内容_654());
+    }
+
+    @Test
+    public void pullingShowsTheChangedDocument() throws Exception {
+        AboutMitedex about = open();
+        ForumStandIn.runUntil(() -> about.更新日志.内容_654().startsWith("日志 v1"));
+        ForumStandIn.settle();
+        Files.write(document, "# 日志 v2".getBytes("UTF-8"));
+        ForumStandIn.settle();
+        assertTrue("nothing is fetched before the pull", about.更新日志.内容_654().startsWith("日志 v1"));
         about.下拉刷新布局1_97.下拉被刷新_1216();
-        ForumStandIn.runUntil(() -> knot.android.u6587u4ef6u64cdu4f5c.读入文本文件(about.数据路径, "UTF-8").startsWith("# 社区更新日志"));
+        ForumStandIn.runUntil(() -> about.更新日志.内容_654().startsWith("日志 v2"));
     }
 }

@@ -55,6 +55,12 @@ final class ForumStandIn {
         }
     }
 
+    /** Runs the main looper for half a second of app and real time, so that pending work lands. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        runUntil(() -> System.currentTimeMillis() > end);
+    }
+
     static List<Toast> toasts() {
         return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
     }

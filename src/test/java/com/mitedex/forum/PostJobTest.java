@@ -35,6 +35,7 @@ public class PostJobTest {
         ForumStandIn.start();
         // Main opens the "userinfo" store before any post is shown.
         u5171u4eabu6570u636e.初始化_4527(RuntimeEnvironment.getApplication(), "userinfo");
+        u5e16u5b50u8be6u7ec6u9875.当前分区 = 0;
     }
 
     private static Post open(String requestLink, String file) {

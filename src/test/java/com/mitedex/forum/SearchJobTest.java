@@ -55,7 +55,7 @@ public class SearchJobTest {
         Intent post = ForumStandIn.nextStarted(activity);
         assertEquals(Post.class.getName(), post.getComponent().getClassName());
         assertEquals("daily1", post.getStringExtra("Link"));
-        assertEquals(u63a5u53e3u7c7b.获取帖子详情路径("daily1", "0"), post.getStringExtra("Post"));
+        assertEquals(u63a5u53e3u7c7b.获取帖子详情路径("daily1", String.valueOf(u5e16u5b50u8be6u7ec6u9875.当前分区)), post.getStringExtra("Post"));
     }
 
     @Test

@@ -9,7 +9,7 @@ import android.widget.GridView;
  */
 public class u81eau5b9au4e49u5babu683cu5217u8868u6846 extends u9002u914du5668u7ec4u4ef6 {
 
-    private final CellAdapter adapter = new CellAdapter();
+    private final LayoutAdapter adapter = new LayoutAdapter(this::加载布局_4239);
     private u52a0u8f7du5e03u5c40_4239_r loadLayoutListener;
 
     public u81eau5b9au4e49u5babu683cu5217u8868u6846(Context context) {
@@ -44,8 +44,7 @@ public class u81eau5b9au4e49u5babu683cu5217u8868u6846 extends u9002u914du5668u7e
     }
 
     public void 更新项目_4237(int count) {
-        adapter.count = count;
-        adapter.notifyDataSetChanged();
+        adapter.update(count);
     }
 
     public void 加载布局_4239_s(u52a0u8f7du5e03u5c40_4239_r listener) {
@@ -54,20 +53,6 @@ public class u81eau5b9au4e49u5babu683cu5217u8868u6846 extends u9002u914du5668u7e
 
     public u7ec4u4ef6u5bb9u5668 加载布局_4239(int position, u7ec4u4ef6u5bb9u5668 reuse) {
         return loadLayoutListener == null ? null : loadLayoutListener.dispatch(position, reuse);
-    }
-
-    private class CellAdapter extends u901au7528u9002u914du5668 {
-        int count;
-
-        @Override
-        public int 取项目数量_4243() {
-            return count;
-        }
-
-        @Override
-        public u53efu89c6u5316u7ec4u4ef6 取项目布局(int position, u53efu89c6u5316u7ec4u4ef6 convertView) {
-            return 加载布局_4239(position, (u7ec4u4ef6u5bb9u5668) convertView);
-        }
     }
 
     public interface u52a0u8f7du5e03u5c40_4239_r {

@@ -318,7 +318,7 @@ public class u53efu89c6u5316u7ec4u4ef6 extends 窗口组件 {
     }
 
     /**
-     * Disabling removes the listener as well as clickability, so dispatchClick is only reached
+     * Disabling removes the listener as well as clickability, so 被单击_2667 is only reached
      * through a direct call.
      */
     public final void 支持单击(boolean enabled) {

@@ -3,7 +3,7 @@ package knot.android;
 import android.widget.ImageView;
 
 /**
- * Lowercase aliases for the ImageView.ScaleType values. ImageFrame.setScaleMode maps its integer
+ * Named aliases for the ImageView.ScaleType values. 图片框_2714.拉伸方式 maps its integer
  * codes onto these.
  */
 public class u56feu50cfu7f29u653eu7c7bu578b_2734 {

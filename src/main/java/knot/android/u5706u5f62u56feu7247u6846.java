@@ -5,7 +5,7 @@ import android.content.Context;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Same image API as ImageFrame; only the created view type differs.
+ * Same image API as 图片框_2714; only the created view type differs.
  */
 public class u5706u5f62u56feu7247u6846 extends 图片框_2714 {
 

@@ -17,7 +17,7 @@ public abstract class u590du5408u6309u94ae extends u6309u94ae_2708 {
         getView().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // This also fires for programmatic setChecked2 calls that change the state, not
+                // This also fires for programmatic 选中_2709 calls that change the state, not
                 // only for user taps.
                 选中状态改变_2710(isChecked);
             }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import knot.base.u5f02u6b65u8c03u5ea6u7c7b;
 
 /**
- * ViewComponent backed by an ImageView, loading images from a file, bytes, a Drawable or a URL.
+ * 可视化组件 backed by an ImageView, loading images from a file, bytes, a Drawable or a URL.
  */
 public class 图片框_2714 extends u53efu89c6u5316u7ec4u4ef6 {
     public 图片框_2714(Context context) {
@@ -104,7 +104,7 @@ public class 图片框_2714 extends u53efu89c6u5316u7ec4u4ef6 {
     public final void loadNetworkImage(final String url) {
         final u7f51u7edcu5de5u5177 networkUtil = new u7f51u7edcu5de5u5177();
         // The fetch runs on the launched task. Only the bitmap update is handed back through
-        // AsyncScheduler.back.
+        // 异步调度类.back.
         u5f02u6b65u8c03u5ea6u7c7b.launch(new Runnable() {
             @Override
             public void run() {

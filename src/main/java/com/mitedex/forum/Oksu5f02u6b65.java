@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * Wraps one OkHttps async task. Callbacks are either posted to the main thread or run directly on
- * the callback thread, depending on setMainThreadCallback.
+ * the callback thread, depending on 回调主线程.
  */
 public class Oksu5f02u6b65{
 	private u8bf7u6c42u6210u529f_877_r successListener;
@@ -70,7 +70,7 @@ public class Oksu5f02u6b65{
 		return httpConfig.async(url).setOnException((IOException exception)->{
 			if(getMainT()){
 				Handler hb=handler;
-				// If setMainThreadCallback never ran, the main-thread Handler is created on first
+				// If 回调主线程 never ran, the main-thread Handler is created on first
 				// use.
 				if(hb == null){
 					hb=new Handler(Looper.getMainLooper());

@@ -13,7 +13,7 @@ public class Oksu7ed3u679c {
 	}
 	
 	/**
-	 * Each call creates a new MessageBody; read it before AsyncRequest closes the response.
+	 * Each call creates a new MessageBody; read it before Oks异步 closes the response.
 	 */
 	public final MessageBody getBody(){
 		return new MessageBody(httpResult.getBody());

@@ -48,7 +48,7 @@ public class u5b89u5353u73afu5883_3094 {
     }
 
     public static int 取自身版本号(Context context) {
-        return (int) packageInfo(context).getLongVersionCode();
+        return packageInfo(context).versionCode;
     }
 
     public static String 取自身版本名称(Context context) {

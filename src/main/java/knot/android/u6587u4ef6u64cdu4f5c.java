@@ -1,10 +1,12 @@
 package knot.android;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.Charset;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * Static file operations on paths. Reading a missing or unreadable file gives ""; writing and
@@ -13,20 +15,18 @@ import java.nio.file.StandardCopyOption;
 public class u6587u4ef6u64cdu4f5c {
 
     public static String 读入文本文件(String path, String charset) {
-        try {
-            return new String(Files.readAllBytes(new File(path).toPath()), Charset.forName(charset));
+        try (InputStream in = new FileInputStream(path)) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            copy(in, bytes);
+            return bytes.toString(charset);
         } catch (IOException e) {
             return "";
         }
     }
 
     public static boolean 写出文本文件(String path, String text) {
-        File file = new File(path);
-        try {
-            if (file.getParentFile() != null) {
-                file.getParentFile().mkdirs();
-            }
-            Files.write(file.toPath(), text.getBytes("UTF-8"));
+        try (OutputStream out = create(path)) {
+            out.write(text.getBytes("UTF-8"));
             return true;
         } catch (IOException e) {
             return false;
@@ -37,6 +37,9 @@ public class u6587u4ef6u64cdu4f5c {
         return new File(path).exists();
     }
 
+    /**
+     * Deletes a file, or a folder with all it holds.
+     */
     public static boolean 删除文件(String path) {
         File file = new File(path);
         File[] children = file.listFiles();
@@ -49,12 +52,8 @@ public class u6587u4ef6u64cdu4f5c {
     }
 
     public static boolean 复制文件(String from, String to) {
-        File target = new File(to);
-        try {
-            if (target.getParentFile() != null) {
-                target.getParentFile().mkdirs();
-            }
-            Files.copy(new File(from).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        try (InputStream in = new FileInputStream(from); OutputStream out = create(to)) {
+            copy(in, out);
             return true;
         } catch (IOException e) {
             return false;
@@ -82,5 +81,20 @@ public class u6587u4ef6u64cdu4f5c {
             size += 取文件大小2(child.getPath());
         }
         return size;
+    }
+
+    private static OutputStream create(String path) throws IOException {
+        File file = new File(path);
+        if (file.getParentFile() != null) {
+            file.getParentFile().mkdirs();
+        }
+        return new FileOutputStream(file);
+    }
+
+    private static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            out.write(buffer, 0, n);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package com.mitedex.forum;
 
+import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The forum server's addresses. All of them rest on one setting, the server's base address: the
@@ -76,6 +76,10 @@ public class u63a5u53e3u7c7b {
     }
 
     private static String encode(String value) {
-        return URLEncoder.encode(value, StandardCharsets.UTF_8);
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -13,7 +13,6 @@ import knot.base.u5f02u6b65u8c03u5ea6u7c7b;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 /**
  * Fetches pages and files over HTTP (OkHttp, as OkHttps serves it). The Async forms work off the

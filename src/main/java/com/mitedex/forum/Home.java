@@ -650,21 +650,21 @@ public class Home extends u7a97u53e3_3367
             for (int i = 0; i < JSONu6570u7ec4.长度(jsonArray); i++)
             {
                 final JSONObject 单个数据 = JSONu6570u7ec4.取JSON对象_4649(jsonArray, i);
-                u677fu5757u7ec4u4ef6 u677fu5757u7ec4u4ef6 = new u677fu5757u7ec4u4ef6(this);
-                Glideu56feu7247u52a0u8f7d.加载图片(u677fu5757u7ec4u4ef6.板块图标, u63a5u53e3u7c7b.社区板块图标接口前置 + JSONu5bf9u8c61.取文本_4618(单个数据, StringCipher.decrypt("2531c337ce",
+                u677fu5757u7ec4u4ef6 板块组件 = new u677fu5757u7ec4u4ef6(this);
+                Glideu56feu7247u52a0u8f7d.加载图片(板块组件.板块图标, u63a5u53e3u7c7b.社区板块图标接口前置 + JSONu5bf9u8c61.取文本_4618(单个数据, StringCipher.decrypt("2531c337ce",
                         StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))), null, null);
-                u677fu5757u7ec4u4ef6.titleText.内容_654(JSONu5bf9u8c61.取文本_4618(单个数据, StringCipher.decrypt("2536c135c5",
+                板块组件.titleText.内容_654(JSONu5bf9u8c61.取文本_4618(单个数据, StringCipher.decrypt("2536c135c5",
                         StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))));
                 if (JSONu5bf9u8c61.是否存在_4636(单个数据, StringCipher.decrypt("253cc52bc32ac928d431cf36",
                         StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())))) {
-                    u677fu5757u7ec4u4ef6.介绍.内容_654(JSONu5bf9u8c61.取文本_4618(单个数据, StringCipher.decrypt("253cc52bc32ac928d431cf36",
+                    板块组件.介绍.内容_654(JSONu5bf9u8c61.取文本_4618(单个数据, StringCipher.decrypt("253cc52bc32ac928d431cf36",
                             StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))));
                 } else {
-                    u677fu5757u7ec4u4ef6.介绍.可视_2654(false);
+                    板块组件.介绍.可视_2654(false);
                 }
-                分页1.板块布局.addComponent(u677fu5757u7ec4u4ef6);
-                u677fu5757u7ec4u4ef6.支持单击(true);
-                u677fu5757u7ec4u4ef6.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() { @Override public void dispatch()
+                分页1.板块布局.addComponent(板块组件);
+                板块组件.支持单击(true);
+                板块组件.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() { @Override public void dispatch()
                 {
                     if (JSONu5bf9u8c61.是否存在_4636(单个数据, StringCipher.decrypt("2522cf36c5",
                             StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))))

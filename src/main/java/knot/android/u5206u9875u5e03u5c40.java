@@ -75,6 +75,10 @@ public class u5206u9875u5e03u5c40 extends u5e03u5c40u7ec4u4ef6 {
     public void 添加页面(u53efu89c6u5316u7ec4u4ef6 page) {
         pages.add(page.getView());
         getView().getAdapter().notifyDataSetChanged();
+        if (pages.size() == 1) {
+            // The first page becomes the shown one, which ViewPager doesn't report as a selection.
+            页面被改变_3323(0);
+        }
     }
 
     public void 显示页面(int index, boolean smooth) {

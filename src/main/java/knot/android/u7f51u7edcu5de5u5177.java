@@ -49,13 +49,13 @@ public class u7f51u7edcu5de5u5177 {
     }
 
     /**
-     * Fetches the body's bytes on the calling thread; null when the request fails.
+     * Fetches the body's bytes on the calling thread; no bytes when the request fails.
      */
     public byte[] 取网页源码_字节集_同步_3939(String url, String extraHeaders, int timeout, String charset) {
         try (Response response = call(url, extraHeaders, timeout)) {
             return response.body().bytes();
         } catch (Exception e) {
-            return null;
+            return new byte[0];
         }
     }
 
@@ -101,7 +101,8 @@ public class u7f51u7edcu5de5u5177 {
                 }
             }
         }
-        OkHttpClient timed = client.newBuilder().callTimeout(timeout, TimeUnit.MILLISECONDS).build();
+        OkHttpClient timed = client.newBuilder().connectTimeout(timeout, TimeUnit.MILLISECONDS)
+                .readTimeout(timeout, TimeUnit.MILLISECONDS).build();
         Response response = timed.newCall(request.build()).execute();
         if (!response.isSuccessful()) {
             response.close();

@@ -113,15 +113,16 @@ public class ComponentRulesTest {
     }
 
     @Test
-    public void pagesChangeByCallAndSwipingCanBeTurnedOff() {
+    public void theFirstPageAndEachChangeByCallAreReportedAndSwipingCanBeTurnedOff() {
         u5206u9875u5e03u5c40 pages = new u5206u9875u5e03u5c40(activity);
-        pages.添加页面(new u6587u672cu6846_2675(activity));
-        pages.添加页面(new u6587u672cu6846_2675(activity));
         List<Integer> changes = new ArrayList<>();
         pages.页面被改变_3323_s(changes::add);
+        pages.添加页面(new u6587u672cu6846_2675(activity));
+        pages.添加页面(new u6587u672cu6846_2675(activity));
+        assertEquals("the first page added is shown as page 0", List.of(0), changes);
         pages.显示页面(1, false);
         assertEquals(1, pages.取当前页面索引());
-        assertEquals(List.of(1), changes);
+        assertEquals(List.of(0, 1), changes);
         pages.可否滑动(false);
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0);
         assertFalse(pages.getView().onTouchEvent(down));

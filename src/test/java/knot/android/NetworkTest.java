@@ -2,7 +2,6 @@ package knot.android;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +49,18 @@ public class NetworkTest {
             exchange.sendResponseHeaders(200, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
+            }
+        });
+        server.createContext("/slow", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int i = 0; i < 5; i++) {
+                    out.write('x');
+                    out.flush();
+                    Thread.sleep(300);
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         });
         server.start();
@@ -106,7 +117,7 @@ public class NetworkTest {
         tool.取网页源码_3927Async(nowhere + "/page", null, 6000, "UTF-8");
         runUntil(() -> failed[0] == 1);
         assertEquals(List.of(true), onUiThread);
-        assertNull(tool.取网页源码_字节集_同步_3939(nowhere + "/bytes", null, 6000, "UTF-8"));
+        assertEquals("no bytes", 0, tool.取网页源码_字节集_同步_3939(nowhere + "/bytes", null, 6000, "UTF-8").length);
 
         Oksu5f02u6b65 request = new Oksu5f02u6b65();
         List<Throwable> errors = new ArrayList<>();
@@ -130,6 +141,11 @@ public class NetworkTest {
         assertEquals(target.getPath(), saved.get(0));
         assertEquals(100.0, progress.get(progress.size() - 1), 0.0);
         assertEquals("GET /file null ", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
+
+        // The timeout bounds connecting and each read, not a transfer that keeps flowing.
+        tool.下载_3973Async(base + "/slow", target.getPath(), null, 1000, "UTF-8");
+        runUntil(() -> saved.size() == 2);
+        assertEquals("xxxxx", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -91,6 +94,22 @@ public class StorageAndTextTest {
         assertFalse(u6587u4ef6u64cdu4f5c.文件是否存在(text));
         assertTrue(u6587u4ef6u64cdu4f5c.文件是否存在(dir + "/c/copy.txt"));
         assertFalse(u6587u4ef6u64cdu4f5c.复制文件(text, dir + "/d.txt"));
+    }
+
+    @Test
+    public void anUpdateInThePrivateCacheGoesToTheInstallerAsAReadableContentLink() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File apk = new File(u5b89u5353u73afu5883_3094.取私有缓存目录路径(app) + "update/app.apk");
+        apk.getParentFile().mkdirs();
+        Files.write(apk.toPath(), "apk".getBytes());
+        u5e94u7528u64cdu4f5c.安装应用(app, apk.getPath());
+        Intent install = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("content", install.getData().getScheme());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = app.getContentResolver().openInputStream(install.getData())) {
+            assertEquals("apk", new String(in.readAllBytes()));
+        }
     }
 
     @Test

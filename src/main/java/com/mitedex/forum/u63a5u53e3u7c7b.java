@@ -16,7 +16,7 @@ public class u63a5u53e3u7c7b {
     public static final String 注册接口 = "api/register";
     public static final String 发送验证码接口 = "api/send_code";
     public static final String 验证登录信息接口 = "api/verify_login";
-    public static final String 获取通知数量接口 = "api/notification_count";
+    public static final String 获取通知数量接口 = "api/notification_count?uid=";
     public static final String 获取帖子列表 = "api/posts?zone=";
     public static final String 点赞帖子接口 = "api/like";
     public static final String 发送回复接口 = "api/reply";

@@ -108,6 +108,16 @@ public class PostJobTest {
     }
 
     @Test
+    public void postWhoseImageCantBeFetchedShowsItsTextAndReplies() {
+        Post post = openLoaded("lost");
+        ViewGroup images = post.图片布局.getView();
+        ForumStandIn.runUntil(() -> images.getChildCount() == 1);
+        ForumStandIn.runUntil(images.getChildAt(0)::hasOnClickListeners);
+        assertEquals("这张照片的原图已经找不到了，只剩下这段文字。", post.帖子内容.内容_654());
+        assertEquals(1, post.评论布局.getView().getChildCount());
+    }
+
+    @Test
     public void unknownPostFallsBackToTheFailedPostPage() {
         Post post = open(u63a5u53e3u7c7b.获取帖子详情路径("nope", "0"), "nope");
         ForumStandIn.runUntil(() -> post.帖子标题.内容_654().equals("帖子加载失败"));

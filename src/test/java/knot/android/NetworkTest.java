@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.ZaltaLia.Interceptor.SmartRetryInterceptor;
 import com.mitedex.forum.Oksu5f02u6b65;
 import com.mitedex.forum.u8bf7u6c42u5de5u5177u7c7b;
 import com.sun.net.httpserver.HttpServer;
@@ -18,8 +19,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -36,6 +45,7 @@ public class NetworkTest {
     private HttpServer server;
     private String base;
     private final List<Boolean> onUiThread = new ArrayList<>();
+    private final AtomicInteger busyHits = new AtomicInteger();
 
     @Before
     public void echoServer() throws Exception {
@@ -62,6 +72,11 @@ public class NetworkTest {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+        });
+        server.createContext("/busy", exchange -> {
+            busyHits.incrementAndGet();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
         });
         server.start();
         base = "http://localhost:" + server.getAddress().getPort();
@@ -146,6 +161,35 @@ public class NetworkTest {
         tool.下载_3973Async(base + "/slow", target.getPath(), null, 1000, "UTF-8");
         runUntil(() -> saved.size() == 2);
         assertEquals("xxxxx", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void callbacksOffTheUiThreadHandTheirThreadBack() throws Exception {
+        List<Thread> threads = Collections.synchronizedList(new ArrayList<>());
+        Oksu5f02u6b65 get = new Oksu5f02u6b65(base + "/api/count");
+        get.setCompleteListener(state -> threads.add(Thread.currentThread()));
+        get.请求成功_877_s(result -> threads.add(Thread.currentThread()));
+        get.GET();
+        runUntil(() -> threads.size() == 2 && threads.stream().noneMatch(NetworkTest::looping));
+    }
+
+    private static boolean looping(Thread thread) {
+        return Arrays.stream(thread.getStackTrace())
+                .anyMatch(frame -> frame.getClassName().equals("android.os.Looper") && frame.getMethodName().equals("loop"));
+    }
+
+    @Test
+    public void onlyRequestsThatCanBeRepeatedAreSentAgainAfterAServerError() throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new SmartRetryInterceptor(2, 1, false)).build();
+        Request post = new Request.Builder().url(base + "/busy").post(RequestBody.create(null, "like")).build();
+        try (Response response = client.newCall(post).execute()) {
+            assertEquals(500, response.code());
+        }
+        assertEquals(1, busyHits.get());
+        try (Response response = client.newCall(new Request.Builder().url(base + "/busy").build()).execute()) {
+            assertEquals(500, response.code());
+        }
+        assertEquals(4, busyHits.get());
     }
 
     @Test

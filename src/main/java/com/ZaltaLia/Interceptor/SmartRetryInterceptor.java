@@ -18,7 +18,8 @@ import okio.BufferedSink;
 
 /**
  * Retries 5xx responses and timeout, connect and TLS handshake failures. Makes up to maxRetries
- * extra calls, waiting between them.
+ * extra calls, waiting between them. Other methods than GET, HEAD, PUT and DELETE are retried only
+ * when the connection or handshake failed, so the server never ran them.
  */
 public class SmartRetryInterceptor implements Interceptor {
     private final int maxRetries;
@@ -43,7 +44,7 @@ public class SmartRetryInterceptor implements Interceptor {
         // 请求体可重复利用机制
         RequestBody requestBody = originalRequest.body();
         // Only GET, HEAD, PUT and DELETE bodies are buffered. Other methods send the original
-        // request on every attempt.
+        // request on a retry after a failed connection.
         if (requestBody != null && isRetryableMethod(originalRequest)) {
             requestBuffer = new Buffer();
             requestBody.writeTo(requestBuffer);
@@ -66,7 +67,7 @@ public class SmartRetryInterceptor implements Interceptor {
                 }
 
                 // 带重试逻辑的响应处理
-                if (shouldRetry(response, attempt)) {
+                if (isRetryableMethod(originalRequest) && shouldRetry(response, attempt)) {
                     closeResponse(response);
                     attempt++;
                     // Attempt is incremented first, so the first wait uses attempt 1, which is the
@@ -79,7 +80,7 @@ public class SmartRetryInterceptor implements Interceptor {
 
             } catch (IOException e) {
                 lastException = e;
-                if (shouldRetry(e, attempt)) {
+                if (shouldRetry(e, attempt) && (isRetryableMethod(originalRequest) || !(e instanceof SocketTimeoutException))) {
                     attempt++;
                     waitForRetry(attempt, null);
                     continue;

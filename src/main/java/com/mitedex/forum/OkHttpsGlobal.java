@@ -6,8 +6,8 @@ import cn.zhxu.okhttps.OkHttps;
 import com.lzy.okgo.cookie.CookieJarImpl;
 
 public class OkHttpsGlobal{
-	static HTTP.Builder builder;
-	static HTTP http;
+	static volatile HTTP.Builder builder;
+	static volatile HTTP http;
 	static CookieJarImpl cookieJar;
 	/**
 	 * Lazily takes the shared OkHttps instance; the unlocked null check skips the lock once it is

@@ -84,10 +84,14 @@ public class Oksu5f02u6b65{
 				});
 			}
 			else{
-				// A Looper is prepared so listener code can use Handlers on this thread;
-				// Looper.loop() then blocks this thread until that looper quits.
-				Looper.prepare();
+				// A Looper is prepared, once per thread, so listener code can use Handlers on this
+				// thread; it is told to quit, so Looper.loop() runs what the listener queued and
+				// hands the thread back.
+				if(Looper.myLooper() == null){
+					Looper.prepare();
+				}
 				onError(exception);
+				Looper.myLooper().quitSafely();
 				Looper.loop();
 			}
 		}).setOnComplete((HttpResult.State state)->{
@@ -105,8 +109,11 @@ public class Oksu5f02u6b65{
 				});	
 			}
 			else{
-				Looper.prepare();
+				if(Looper.myLooper() == null){
+					Looper.prepare();
+				}
 				onComplete(state);
+				Looper.myLooper().quitSafely();
 				Looper.loop();
 			}
 		})
@@ -137,11 +144,14 @@ public class Oksu5f02u6b65{
 				});
 			}
 			else{
-				Looper.prepare();
+				if(Looper.myLooper() == null){
+					Looper.prepare();
+				}
 				onSuccess(new Oksu7ed3u679c(response));
 				if(noNeedCancelRes == false){
 					response.close();
 				}
+				Looper.myLooper().quitSafely();
 				Looper.loop();
 			}
 		})
@@ -160,8 +170,11 @@ public class Oksu5f02u6b65{
 				});	
 			}
 			else{
-				Looper.prepare();
+				if(Looper.myLooper() == null){
+					Looper.prepare();
+				}
 				onUploadProgress(process);
+				Looper.myLooper().quitSafely();
 				Looper.loop();
 			}
 		});

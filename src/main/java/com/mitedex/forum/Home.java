@@ -694,6 +694,8 @@ public class Home extends u7a97u53e3_3367
         }
         catch (Exception e)
         {
+            u6587u4ef6u64cdu4f5c.删除文件(离线板块数据路径);
+            u5b89u5353u73afu5883_3094.弹出提示_3095(this, e, false);
         }
     }
 
@@ -739,7 +741,6 @@ public class Home extends u7a97u53e3_3367
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())), 0));
         分页1.搜索编辑框.editText.隐藏输入法_2707();
         分页1.公告内容.请求焦点();
-        初始化软件();
         if (u6587u672c_1950.是否相等_2130(u5171u4eabu6570u636e.取文本_4529("last_checkin_day",
                 StringCipher.decrypt("25", StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))),
                 u65f6u95f4u64cdu4f5c.取格式时间(StringCipher.decrypt("25218d158d3c",

@@ -215,11 +215,10 @@ public class InboxActivity extends u7a97u53e3_3367{
      * toast with the exception text.
      */
     private void handleSuccess(Oksu7ed3u679c result) {
-        // The collection is emptied before parsing, so a response that fails to parse leaves it
-        // empty rather than holding the previous load's items.
-        if (!u901au77e5u6570u636eu96c6u5408u6a21u677f.是否为空_593(通知数据集合)) {
-            u901au77e5u6570u636eu96c6u5408u6a21u677f.清空_608(通知数据集合);
-        }
+        // The items are gathered into a new collection that replaces 通知数据集合 on the main
+        // thread with the new count, so the list never reads a collection that is being refilled.
+        // A response that fails to parse leaves the previous load's items.
+        final ArrayList<NotifyData> 新通知数据集合 = new ArrayList<>();
         refreshLayout.刷新(false);
         try {
             JSONObject responseJson = JSONu5bf9u8c61.赋值_4607(result.到文本());
@@ -286,13 +285,14 @@ public class InboxActivity extends u7a97u53e3_3367{
                     notifyData.帖子分区 = JSONu5bf9u8c61.取文本_4618(dataItem,
                             StringCipher.decrypt("252b9e3f94",
                             StringCipher.decrypt("25641e69c04ed08c962846e75e5744a85e4a7bffca6e18f4baf9ec9172e2ea6d63dcdf0c41", StringCipher.masterKey())));
-                    u901au77e5u6570u636eu96c6u5408u6a21u677f.添加成员_594(通知数据集合, notifyData);
+                    u901au77e5u6570u636eu96c6u5408u6a21u677f.添加成员_594(新通知数据集合, notifyData);
                 }
                 final JSONArray finalDataArray2 = dataArray;
                 u6d41u7a0bu5904u7406.mainHandler.post(new Runnable() {
                     public void run() {
                         // The count passed is the array length, which equals the collection size
                         // after the loop above.
+                        通知数据集合 = 新通知数据集合;
                         自定义列表框1.更新项目_4210(JSONu6570u7ec4.长度(finalDataArray2));
                     }
                 });

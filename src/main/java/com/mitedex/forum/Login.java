@@ -330,6 +330,8 @@ public class Login extends u7a97u53e3_3367 {
                     JSONu5bf9u8c61.置入_4632(loginJson, SessionConfig.decode("253bca3cc0", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())), u6587u672c_1950.到整数(验证码输入框.内容_654(), 10));
                 } else {
                     u5b89u5353u73afu5883_3094.弹出提示_3095(this, SessionConfig.decode("25b00aef4de636bd20fd4cf229b00ad942f824b719d9", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())), false);
+                    loginDialog.关闭_3144();
+                    return;
                 }
                 登录工具.请求链接(u5168u5c40u53d8u91cf.网站前置 + u63a5u53e3u7c7b.注册接口);
                 登录工具.置请求参数(JSONu5bf9u8c61.到文本_4638(loginJson, 0));
@@ -376,7 +378,9 @@ public class Login extends u7a97u53e3_3367 {
                         }
                     } catch (Exception e) {
                         // A response that is not valid JSON, or a failed read, ends here. The
-                        // exception text is shown as a toast instead of crashing the screen.
+                        // dialog is closed and the exception text is shown as a toast instead of
+                        // crashing the screen.
+                        loginDialog.关闭_3144();
                         u5b89u5353u73afu5883_3094.弹出提示_3095(Login.this, u5f02u5e38_2178.取异常信息(e), false);
                     }
                 }
@@ -446,7 +450,7 @@ public class Login extends u7a97u53e3_3367 {
 
     /**
      * Each click builds a new request and a new countdown. The loading dialog is shown before the
-     * account check, so the dialog appears even when no request is sent.
+     * account check and closed again when no request is sent.
      */
     private void onSendCodeClicked() {
         final u5012u8ba1u65f6u5668 countdown = new u5012u8ba1u65f6u5668();
@@ -464,10 +468,11 @@ public class Login extends u7a97u53e3_3367 {
         u81eau5b9au4e49u5bf9u8bddu6846u7c7b.显示自定义加载对话框(sendCodeLoadingView, sendCodeDialog, false, SessionConfig.decode("25be08fb40c40dbd2ac94cd824b10fd44df724bf05d98b768b", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())));
         if (u6587u672c_1950.是否不相等_2131(账号输入框.内容_654(), SessionConfig.decode("25", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())))) {
             // The request is posted only when the account field differs from the decoded
-            // comparison value. Otherwise only a toast is shown.
+            // comparison value. Otherwise a toast is shown and the dialog closed.
             sendCodeRequest.POST();
         } else {
             u5b89u5353u73afu5883_3094.弹出提示_3095(this, SessionConfig.decode("25b00aef4de636bd20fdf40940d712", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())), false);
+            sendCodeDialog.关闭_3144();
         }
         sendCodeRequest.请求成功_877_s(new Oksu5f02u6b65.u8bf7u6c42u6210u529f_877_r() {
             @Override

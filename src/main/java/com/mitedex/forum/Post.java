@@ -318,6 +318,7 @@ public class Post extends u7a97u53e3_3367
         // a request.
         if(u6587u672c_1950.是否相等_2130(requestLink,""))
         {
+            tts1.关闭_4175();
             finish();
         }
         else
@@ -562,6 +563,7 @@ public class Post extends u7a97u53e3_3367
                                             u5b89u5353u73afu5883_3094.弹出提示_3095(Post.this,JSONu5bf9u8c61.取文本_4618(res,"msg"),false);
                                         }
                                     }catch(Exception e1){
+                                        u5b89u5353u73afu5883_3094.弹出提示_3095(Post.this,u5f02u5e38_2178.取异常信息(e1),false);
                                     }
                                 }
                          });
@@ -676,6 +678,7 @@ public class Post extends u7a97u53e3_3367
                             intent.putExtra("file",帖子文件);
                             // This page is finished before PostPage opens with the post's title,
                             // msg, img and file for editing.
+                            tts1.关闭_4175();
                             finish();
                             u5b89u5353u7a97u53e3.newActivity2(Post.this,PostPage.class,intent);
                         }
@@ -722,11 +725,14 @@ public class Post extends u7a97u53e3_3367
                                                             u53d1u9001u5e16u5b50u7c7b.是否移除帖子 = true;
                                                             u53d1u9001u5e16u5b50u7c7b.删除帖子索引 = u542fu52a8u4fe1u606f.取整数(u5b89u5353u7a97u53e3.取启动信息(Post.this), "List", 0);
                                                             u5b89u5353u73afu5883_3094.弹出提示_3095(Post.this, "删除成功", false);
+                                                            tts1.关闭_4175();
                                                             finish();
                                                         } else {
                                                             u5b89u5353u73afu5883_3094.弹出提示_3095(Post.this, JSONu5bf9u8c61.取文本_4618(resData, "msg"), false);
                                                         }
-                                                    } catch (Exception ignored) {}
+                                                    } catch (Exception e1) {
+                                                        u5b89u5353u73afu5883_3094.弹出提示_3095(Post.this, u5f02u5e38_2178.取异常信息(e1), false);
+                                                    }
                                                 }
                                          });
                                     }
@@ -1080,6 +1086,7 @@ public class Post extends u7a97u53e3_3367
             @Override
             public void dispatch(Throwable e)
             {
+                sendDialog.关闭_3144();
                 u5b89u5353u73afu5883_3094.弹出提示_3095(Post.this,"回复失败，请检查网络",false);
             }
          });

@@ -777,7 +777,8 @@ public class PostPage extends u7a97u53e3_3367
     public final void 检测内容()
     {
         // If the title or the content still equals the comparison value, the page closes at once.
-        // If both differ and the page is not in edit mode, a discard dialog is shown instead.
+        // If both differ and the page is not in edit mode, a discard dialog is shown instead; in
+        // edit mode the page closes.
         if (!u6587u672c_1950.是否相等_2130(编辑框1.内容_654(), SessionConfig.decode("25",
                 SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key()))) 
             && !u6587u672c_1950.是否相等_2130(编辑框2.内容_654(), SessionConfig.decode("25",
@@ -821,6 +822,10 @@ public class PostPage extends u7a97u53e3_3367
                         信息容器.关闭_3144();
                     }
                 });
+            }
+            else
+            {
+                finish();
             }
         } 
         else 

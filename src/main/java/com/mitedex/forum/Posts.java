@@ -375,13 +375,14 @@ public class Posts extends u7a97u53e3_3367 {
 			// 使用Glide加载用户头像
 			Glideu56feu7247u52a0u8f7d.加载图片(postItem.用户头像_618, u63a5u53e3u7c7b.头像接口地址(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(帖子数据集合, index).用户QQ), null, null);
 			// Binding the last row is the paging trigger. Example: after page 3 of 5, nextPage is
-			// 4 and is fetched with the page suffix appended to 获取列表接口. A request goes out each
-			// time this last row is bound while nextPage is within range.
+			// 4 and is fetched with the page suffix appended to 获取列表接口. A request goes out when
+			// this last row is bound while nextPage is within range and no page is loading (the
+			// loader bar is hidden again when the response or failure arrives).
 			if (index + 1 == u5e16u5b50u6570u636eu96c6u5408u6a21u677f.长度(帖子数据集合)) {
 				// 加载到最后一项时请求下一页
 				int nextPage = 帖子页数 + 1;
 				int allPages = 帖子所有页数;
-				if (nextPage <= allPages) {
+				if (nextPage <= allPages && !底部加载.可视_2654()) {
 					底部加载.可视_2654(true);
 					获取帖子.取网页源码_3927Async(获取列表接口 + StringCipher.decrypt("2579d03ec73a9d",
 							StringCipher.decrypt("256bc568936e906cc5719664c538d868c268c371cd6fc13ed838c765c13dc23d916d933ac4", StringCipher.key()))

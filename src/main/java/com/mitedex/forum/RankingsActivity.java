@@ -180,6 +180,7 @@ public class RankingsActivity extends u7a97u53e3_3367 {
                                 }});
                         }}).start();
             }catch (Exception e) {
+				加载对话框_127.关闭_3144();
 				u5b89u5353u73afu5883_3094.弹出提示_3095(this,e,false);
             }
         }

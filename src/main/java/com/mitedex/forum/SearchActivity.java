@@ -189,7 +189,8 @@ public class SearchActivity extends u7a97u53e3_3367 {
             // 加载下一页（如果是最后一项且还有更多页）
             if (索引 + 1 == u5e16u5b50u6570u636eu96c6u5408u6a21u677f.长度(postList)) {
                 final int nextPage = currentPage + 1;
-                if (nextPage <= totalPages) {
+                // While the loading dialog shows, the next page is already on its way.
+                if (nextPage <= totalPages && !originalDialog.正在显示()) {
                     u81eau5b9au4e49u5bf9u8bddu6846u7c7b.显示自定义加载对话框(加载容器, originalDialog, false, "正在加载...");
                     // Later pages are the same Link with "&page=N" appended, so Link is expected
                     // to already carry query parameters.

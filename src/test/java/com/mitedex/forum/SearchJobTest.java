@@ -49,7 +49,10 @@ public class SearchJobTest {
         assertEquals("值班员", row.用户名称_620.内容_654());
 
         rows.getView(4, null, list);
+        rows.getView(4, null, list);
         ForumStandIn.runUntil(() -> list.getAdapter().getCount() == 7);
+        ForumStandIn.settle();
+        assertEquals("the next page is fetched once", 7, list.getAdapter().getCount());
 
         row.线性布局1_615.getView().performClick();
         Intent post = ForumStandIn.nextStarted(activity);

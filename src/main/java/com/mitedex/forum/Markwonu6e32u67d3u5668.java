@@ -20,6 +20,10 @@ import java.util.concurrent.TimeUnit;
 import knot.android.u6587u672cu6846_2675;
 
 public class Markwonu6e32u67d3u5668{
+	// Core 3, maximum 5, 60-second keep-alive; with an unbounded queue, ThreadPoolExecutor never
+	// grows past the 3 core threads. Every render loads its images through this one pool.
+	private static final ThreadPoolExecutor 图片线程池=new ThreadPoolExecutor(3,5,60,TimeUnit.SECONDS,new LinkedBlockingQueue<Runnable>());
+
 	/**
 	 * Builds a new Markwon instance on every call, with table, task-list, syntax, HTML,
 	 * strikethrough and image plugins, and renders text into the text box's own view.
@@ -37,9 +41,7 @@ public class Markwonu6e32u67d3u5668{
 			// the view's context.
 			plugin.addSchemeHandler(FileSchemeHandler.create());
 			plugin.addSchemeHandler(FileSchemeHandler.createWithAssets(textBox.getView().getContext()));
-			// Core 3, maximum 5, 60-second keep-alive; with an unbounded queue, ThreadPoolExecutor
-			// never grows past the 3 core threads.
-			plugin.executorService(new ThreadPoolExecutor(3, 5, 60, TimeUnit.SECONDS,new LinkedBlockingQueue<Runnable>()))
+			plugin.executorService(图片线程池)
 			.errorHandler((url,error)->{
 				// Returning null supplies no error drawable for an image that fails to load.
 				return null;

@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import mitedex.stub.ForumServer;
 
@@ -52,6 +53,23 @@ public class AboutMitedexJobTest {
         server.stop();
         AboutMitedex offline = open();
         assertEquals(shown, offline.更新日志.内容_654());
+    }
+
+    @Test
+    public void imagesOfEveryRenderShareOnePoolOfThreads() {
+        AboutMitedex about = open();
+        ForumStandIn.runUntil(() -> about.更新日志.内容_654().startsWith("日志 v1"));
+        String image = "![晚霞](" + Paths.get("stubs/server/data/images/sunset.png").toUri() + ")";
+        long before = imageLoaders();
+        for (int i = 0; i < 6; i++) {
+            Markwonu6e32u67d3u5668.渲染到文本框(about.更新日志, image, true, "kotlin");
+            ForumStandIn.settle();
+        }
+        assertTrue(imageLoaders() - before <= 3);
+    }
+
+    private static long imageLoaders() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().matches("pool-\\d+-thread-\\d+")).count();
     }
 
     @Test

@@ -56,7 +56,8 @@ public class u52a0u89e3u5bc6u64cdu4f5c {
 
 
     private static final String Base64_到二进制(byte[] bytes, int radix) {
-        String s = new BigInteger(1, bytes).toString(radix);
+        // No bytes give no bits, so an empty input encodes as an empty string.
+        String s = (bytes.length == 0) ? "" : new BigInteger(1, bytes).toString(radix);
         //补首，保留开头的零字节
         while (s.length() % 8 != 0 || s.length() < bytes.length * 8) {
             s = "0" + s;

@@ -17,10 +17,13 @@ public class u5012u8ba1u65f6u5668 {
     private CountDownTimer timer;
 
     /**
-     * Each call builds and starts a new timer and replaces the stored reference. Callbacks are
-     * read at dispatch time, so callbacks set after starting still apply.
+     * Each call cancels the running timer, then builds and starts a new one. Callbacks are read at
+     * dispatch time, so callbacks set after starting still apply.
      */
     public final void 开始倒计时(long millisInFuture, long interval) {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(millisInFuture, interval) {
             @Override
             public void onTick(long millisUntilFinished) {

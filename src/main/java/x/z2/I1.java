@@ -92,6 +92,7 @@ public class I1 {
 
     @Override
     public int hashCode() {
-        return this.userToken.hashCode() + this.configFlag;
+        // Only what equals compares goes into the hash.
+        return this.configFlag;
     }
 }

@@ -113,16 +113,17 @@ public class StorageAndTextTest {
     }
 
     @Test
-    public void countdownTicksThenFinishes() {
+    public void countdownTicksThenFinishesOnceWhenStartedAgain() {
         u5012u8ba1u65f6u5668 countdown = new u5012u8ba1u65f6u5668();
         List<Long> ticks = new ArrayList<>();
-        boolean[] finished = {false};
+        int[] finished = {0};
         countdown.正在倒计时_2346_s(ticks::add);
-        countdown.倒计时结束_2348_s(() -> finished[0] = true);
+        countdown.倒计时结束_2348_s(() -> finished[0]++);
+        countdown.开始倒计时(3000, 1000);
         countdown.开始倒计时(3000, 1000);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(ticks.isEmpty());
         assertTrue(ticks.get(0) <= 3000);
-        assertTrue(finished[0]);
+        assertEquals(1, finished[0]);
     }
 }

@@ -84,15 +84,7 @@ public class Oksu5f02u6b65{
 				});
 			}
 			else{
-				// A Looper is prepared, once per thread, so listener code can use Handlers on this
-				// thread; it is told to quit, so Looper.loop() runs what the listener queued and
-				// hands the thread back.
-				if(Looper.myLooper() == null){
-					Looper.prepare();
-				}
-				onError(exception);
-				Looper.myLooper().quitSafely();
-				Looper.loop();
+				runOnCallbackThread(()->onError(exception));
 			}
 		}).setOnComplete((HttpResult.State state)->{
 			if(getMainT()){
@@ -109,12 +101,7 @@ public class Oksu5f02u6b65{
 				});	
 			}
 			else{
-				if(Looper.myLooper() == null){
-					Looper.prepare();
-				}
-				onComplete(state);
-				Looper.myLooper().quitSafely();
-				Looper.loop();
+				runOnCallbackThread(()->onComplete(state));
 			}
 		})
 		.setOnResponse((HttpResult response)->{
@@ -144,15 +131,12 @@ public class Oksu5f02u6b65{
 				});
 			}
 			else{
-				if(Looper.myLooper() == null){
-					Looper.prepare();
-				}
-				onSuccess(new Oksu7ed3u679c(response));
-				if(noNeedCancelRes == false){
-					response.close();
-				}
-				Looper.myLooper().quitSafely();
-				Looper.loop();
+				runOnCallbackThread(()->{
+					onSuccess(new Oksu7ed3u679c(response));
+					if(noNeedCancelRes == false){
+						response.close();
+					}
+				});
 			}
 		})
 		.setOnProcess((cn.zhxu.okhttps.Process process)->{
@@ -170,14 +154,23 @@ public class Oksu5f02u6b65{
 				});	
 			}
 			else{
-				if(Looper.myLooper() == null){
-					Looper.prepare();
-				}
-				onUploadProgress(process);
-				Looper.myLooper().quitSafely();
-				Looper.loop();
+				runOnCallbackThread(()->onUploadProgress(process));
 			}
 		});
+	}
+
+	/**
+	 * Runs callback on this thread with a Looper prepared, once per thread, so listener code can
+	 * use Handlers here; the looper is told to quit, so Looper.loop() runs what the listener queued
+	 * and hands the thread back.
+	 */
+	private static void runOnCallbackThread(Runnable callback){
+		if(Looper.myLooper() == null){
+			Looper.prepare();
+		}
+		callback.run();
+		Looper.myLooper().quitSafely();
+		Looper.loop();
 	}
 
 	/**

@@ -128,20 +128,8 @@ public class AboutMitedex extends u7a97u53e3_3367 {
         接口地址 = u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this), "Link");
         获取更新日志.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u7ed3u675f_4029_r() {
             @Override
-            public void dispatch(String 网页源码, byte[] 网页源码_bytes, String _url) {
-                取网页源码结束_105(网页源码, 网页源码_bytes, _url);
-            }
-        });
-        获取更新日志.取网页源码失败_4047_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u5931u8d25_4047_r() {
-            @Override
-            public void dispatch() {
-                取网页源码失败_110();
-            }
-        });
-        获取更新日志.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u7ed3u675f_4029_r() {
-            @Override
-            public void dispatch(String 网页源码, byte[] 网页源码_bytes, String _url) {
-                取网页源码结束_105(网页源码, 网页源码_bytes, _url);
+            public void dispatch(String 网页源码, byte[] 网页源码_bytes, String 响应头) {
+                取网页源码结束_105(网页源码, 网页源码_bytes, 响应头);
             }
         });
         获取更新日志.取网页源码失败_4047_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u5931u8d25_4047_r() {
@@ -163,7 +151,7 @@ public class AboutMitedex extends u7a97u53e3_3367 {
         社区版本号.内容_654("当前版本号：" + u6574u6570.到文本_2151(u5b89u5353u73afu5883_3094.取自身版本号(this)));
     }
 
-    private void 取网页源码结束_105(String 网页源码, byte[] 网页源码_bytes, String _url) {
+    private void 取网页源码结束_105(String 网页源码, byte[] 网页源码_bytes, String 响应头) {
         //定义局部变量
         String data1;
         // Reads the previous cache so the new text is only written and re-rendered when it

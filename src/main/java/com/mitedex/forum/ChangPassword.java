@@ -1,5 +1,7 @@
 package com.mitedex.forum;
 
+import android.text.InputType;
+
 import org.json.JSONObject;
 
 import knot.base.u5b57u7b26u4e32;
@@ -126,7 +128,7 @@ public class ChangPassword extends u7a97u53e3_3367 {
 							原密码.字体大小_2679(SessionConfig.decrypt("253a916fd5",
 									SessionConfig.decrypt("253fc065c06ecc3d93719439c068d86890389471973ec16cd86dcc6ac1689469c668913990", SessionConfig.key())));
 							// 设置表单框输入方式
-							原密码.输入方式(1);
+							原密码.输入方式(InputType.TYPE_CLASS_TEXT);
 					线性布局3_290.addComponent(文本框3_293);
 						// 表单框初始内容
 						文本框3_293.内容_654(SessionConfig.decrypt("25e30abc4db536ee20ae439d15ee0a8d42ab24",
@@ -149,7 +151,7 @@ public class ChangPassword extends u7a97u53e3_3367 {
 							// 去掉输入框默认的密码输入
 							新密码.密码输入(false);
 							// 设置表单框输入方式
-							新密码.输入方式(1);
+							新密码.输入方式(InputType.TYPE_CLASS_TEXT);
 							// 设置表单框字体大小
 							新密码.字体大小_2679(SessionConfig.decrypt("253a916fd5",
 									SessionConfig.decrypt("253fc065c06ecc3d93719439c068d86890389471973ec16cd86dcc6ac1689469c668913990", SessionConfig.key())));
@@ -168,7 +170,7 @@ public class ChangPassword extends u7a97u53e3_3367 {
 							确认新密码.字体大小_2679(SessionConfig.decrypt("253a916fd5",
 									SessionConfig.decrypt("253fc065c06ecc3d93719439c068d86890389471973ec16cd86dcc6ac1689469c668913990", SessionConfig.key())));
 							// 设置表单框输入方式
-							确认新密码.输入方式(1);
+							确认新密码.输入方式(InputType.TYPE_CLASS_TEXT);
 					线性布局3_290.addComponent(多选框1);
 						// 多选框初始内容
 						多选框1.内容_654(SessionConfig.decrypt("25ed3db542af1fee0a8d42ab24",
@@ -217,10 +219,9 @@ public class ChangPassword extends u7a97u53e3_3367 {
 	 * input type (1) that onInit set.
 	 */
 	public final void 设置不可视密码() {
-		// 129 = 0x01(文本) | 0x80(密码)
-		原密码.输入方式(129);
-		新密码.输入方式(129);
-		确认新密码.输入方式(129);
+		原密码.输入方式(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+		新密码.输入方式(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+		确认新密码.输入方式(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 	}
 
 	/**
@@ -228,10 +229,9 @@ public class ChangPassword extends u7a97u53e3_3367 {
 	 * one.
 	 */
 	public final void 设置可视密码() {
-		// 1 = 普通文本
-		原密码.输入方式(1);
-		新密码.输入方式(1);
-		确认新密码.输入方式(1);
+		原密码.输入方式(InputType.TYPE_CLASS_TEXT);
+		新密码.输入方式(InputType.TYPE_CLASS_TEXT);
+		确认新密码.输入方式(InputType.TYPE_CLASS_TEXT);
 	}
 
 	/**

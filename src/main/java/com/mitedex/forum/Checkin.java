@@ -116,8 +116,8 @@ public class Checkin extends u7a97u53e3_3367 {
         获取每日一语();
         // Today counts as checked in only when a last_checkin_day exists and it matches today's
         // date in the same "y-M-d" pattern used when it was saved.
-        if(u5171u4eabu6570u636e.包含数据("last_checkin_day") && !u6587u672c_1950.是否不相等_2131(u5171u4eabu6570u636e.取文本_4529("last_checkin_day",""),u65f6u95f4u64cdu4f5c.取格式时间("y-M-d"))) {
-            打卡天数文本框.内容_654("已打卡 " + u5171u4eabu6570u636e.取文本_4529("checkin_days", "") + " 天~");
+        if(u5171u4eabu6570u636e.包含数据(SharedDataConstants.最后打卡日期) && !u6587u672c_1950.是否不相等_2131(u5171u4eabu6570u636e.取文本_4529(SharedDataConstants.最后打卡日期,""),u65f6u95f4u64cdu4f5c.取格式时间("y-M-d"))) {
+            打卡天数文本框.内容_654("已打卡 " + u5171u4eabu6570u636e.取文本_4529(SharedDataConstants.打卡天数_781, "") + " 天~");
             打卡按钮.内容_654("已打卡");
             打卡按钮.可用(false);
         }else {
@@ -142,7 +142,7 @@ public class Checkin extends u7a97u53e3_3367 {
             networkUtils.取网页源码_3927Async(u63a5u53e3u7c7b.项目接口前置+u63a5u53e3u7c7b.每日一语接口,null,6000,"UTF-8");
             networkUtils.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u7ed3u675f_4029_r() {
                 @Override
-                public void dispatch(String pageSource, byte[] data, String realUrl) {
+                public void dispatch(String pageSource, byte[] data, String responseHeaders) {
                     try{
                         JSONArray array = JSONu6570u7ec4.赋值_4642(pageSource);
                         每日一语.内容_654(JSONu6570u7ec4.取文本_4655(array,u6570u5b66u8fd0u7b97.取随机数(0,JSONu6570u7ec4.长度(array))));
@@ -165,7 +165,7 @@ public class Checkin extends u7a97u53e3_3367 {
 
     private void onCheckinClick(){
         // This repeat guard relies only on the locally stored day, not on the server.
-        if(u6587u672c_1950.是否不相等_2131(u5171u4eabu6570u636e.取文本_4529("last_checkin_day",""),u65f6u95f4u64cdu4f5c.取格式时间("y-M-d"))){
+        if(u6587u672c_1950.是否不相等_2131(u5171u4eabu6570u636e.取文本_4529(SharedDataConstants.最后打卡日期,""),u65f6u95f4u64cdu4f5c.取格式时间("y-M-d"))){
             打卡();
         }
     }
@@ -187,19 +187,19 @@ public class Checkin extends u7a97u53e3_3367 {
                 originalDialog.关闭_3144();
                 try {
                     JSONObject object = JSONu5bf9u8c61.赋值_4607(result.到文本());
-                    u5171u4eabu6570u636e.置文本("checkin_days",JSONu5bf9u8c61.取文本_4618(object,"checkin_days"));
+                    u5171u4eabu6570u636e.置文本(SharedDataConstants.打卡天数_781,JSONu5bf9u8c61.取文本_4618(object,"checkin_days"));
                     // A missing "xp" field is stored as 0.
                     u5171u4eabu6570u636e.置整数("xp",JSONu5bf9u8c61.取整数_4620(object,"xp",0));
                     // Saved with the same "y-M-d" pattern that the checks in 创建完毕_3370 and
                     // onCheckinClick compare against; changing one pattern without the others
                     // breaks the same-day test.
-                    u5171u4eabu6570u636e.置文本("last_checkin_day",u65f6u95f4u64cdu4f5c.取格式时间("y-M-d"));
+                    u5171u4eabu6570u636e.置文本(SharedDataConstants.最后打卡日期,u65f6u95f4u64cdu4f5c.取格式时间("y-M-d"));
                     // The label update is posted through mainHandler so it runs on the main
                     // thread.
                     u6d41u7a0bu5904u7406.mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            打卡天数文本框.内容_654("已打卡 " + u5171u4eabu6570u636e.取文本_4529("checkin_days", "") + " 天~\n持之以恒才可以获得更多经验哦~");
+                            打卡天数文本框.内容_654("已打卡 " + u5171u4eabu6570u636e.取文本_4529(SharedDataConstants.打卡天数_781, "") + " 天~\n持之以恒才可以获得更多经验哦~");
                         }
                     });
                 }catch(Exception e){

@@ -85,13 +85,11 @@ public class Home extends u7a97u53e3_3367
         个人中心 = new u7ebfu6027u5e03u5c40(this);
         个人中心图标 = new Svgu56feu7247(this);
         个人中心文本 = new u6587u672cu6846_2675(this);
-        u76f8u5bf9u5e03u5c40 rootLayout = 相对布局1;
-        Integer matchParent = -1;
-        rootLayout.宽度_2623(matchParent);
-        相对布局1.高度_2626(matchParent);
+        相对布局1.宽度_2623(-1);
+        相对布局1.高度_2626(-1);
         相对布局1.addComponent(线性布局1);
-        线性布局1.宽度_2623(matchParent);
-        线性布局1.高度_2626(matchParent);
+        线性布局1.宽度_2623(-1);
+        线性布局1.高度_2626(-1);
         线性布局1.纵向布局(true);
         线性布局1.ID_2621(1);
         线性布局1.addComponent(顶部布局);
@@ -123,16 +121,14 @@ public class Home extends u7a97u53e3_3367
         线性布局2.addComponent(用户名);
         用户名.字体大小_2679(StringCipher.decrypt("2569933cd0",
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
-        用户名.字体颜色_2683(-9469781);
+        用户名.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
         用户名.粗体(true);
         顶部布局.addComponent(线性布局4);
         顶部布局.位于布局中间(线性布局4, true);
         顶部布局.位于布局右边(线性布局4, true);
         线性布局4.对齐方式_2584(16);
         线性布局4.addComponent(签到图标);
-        u81eau5b9au4e49u6309u94ae2 checkinButton = 签到图标;
-        Integer wrapContent = -2;
-        checkinButton.宽度_2623(wrapContent);
+        签到图标.宽度_2623(-2);
         线性布局4.addComponent(index1);
         index1.宽度_2623(StringCipher.decrypt("256b953cd0",
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
@@ -145,7 +141,7 @@ public class Home extends u7a97u53e3_3367
         分页布局1.上内边距(StringCipher.decrypt("2560c428",
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
         相对布局1.addComponent(线性布局3);
-        线性布局3.宽度_2623(matchParent);
+        线性布局3.宽度_2623(-1);
         线性布局3.ID_2621(2);
         线性布局3.背景颜色_2657(-14869219);
         线性布局3.对齐方式_2584(48);
@@ -155,14 +151,14 @@ public class Home extends u7a97u53e3_3367
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
         相对布局1.位于布局底部(线性布局3, true);
         线性布局3.addComponent(底部布局);
-        底部布局.宽度_2623(matchParent);
+        底部布局.宽度_2623(-1);
         底部布局.高度_2626(StringCipher.decrypt("256e953cd0",
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
         底部布局.圆角背景边框(StringCipher.decrypt("2575916c986e996a91618c6dd0208c688c6b903cd0b71cd49368c4284fe42c6b903cd0b71cd49368c428",
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
         底部布局.addComponent(大厅主页);
-        大厅主页.宽度_2623(matchParent);
-        大厅主页.高度_2626(matchParent);
+        大厅主页.宽度_2623(-1);
+        大厅主页.高度_2626(-1);
         底部布局.权重_3273(大厅主页, 0.5d);
         大厅主页.纵向布局(true);
         大厅主页.对齐方式_2584(17);
@@ -177,14 +173,14 @@ public class Home extends u7a97u53e3_3367
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
         主页文本框.字体大小_2679(StringCipher.decrypt("2569933cd0",
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
-        主页文本框.字体颜色_2683(-16423234);
-        主页文本框.宽度_2623(wrapContent);
+        主页文本框.字体颜色_2683(ColorConstants.COMMUNITY_BLUE);
+        主页文本框.宽度_2623(-2);
         底部布局.addComponent(个人中心);
-        个人中心.宽度_2623(matchParent);
+        个人中心.宽度_2623(-1);
         底部布局.权重_3273(个人中心, 0.5d);
         个人中心.对齐方式_2584(17);
         个人中心.纵向布局(true);
-        个人中心.高度_2626(matchParent);
+        个人中心.高度_2626(-1);
         个人中心.addComponent(个人中心图标);
         个人中心图标.宽度_2623(StringCipher.decrypt("256b903cd0",
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
@@ -196,7 +192,7 @@ public class Home extends u7a97u53e3_3367
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
         个人中心文本.字体大小_2679(StringCipher.decrypt("2569933cd0",
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
-        个人中心文本.宽度_2623(wrapContent);
+        个人中心文本.宽度_2623(-2);
     }
 
     @Override
@@ -219,8 +215,6 @@ public class Home extends u7a97u53e3_3367
         个人中心.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() { public void dispatch() { onPersonalTabClicked(); } });
         签到图标.支持单击(true);
         签到图标.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() { public void dispatch() { onCheckinClicked(); } });
-        分页1.下拉刷新布局被刷新_34_s(new u5927u5385u5206u9875.u4e0bu62c9u5237u65b0u5e03u5c40u88abu5237u65b0_34_r() { public void dispatch() { onPullRefresh(); } });
-        分页1.搜索按钮被单击_35_s(new u5927u5385u5206u9875.u641cu7d22u6309u94aeu88abu5355u51fb_35_r() { public void dispatch() { onSearchClicked(); } });
         获取板块数据();
         初始化软件();
         用户登录();
@@ -325,7 +319,7 @@ public class Home extends u7a97u53e3_3367
         }
         });
         // The check-in button shows whether today's check-in is already done
-        if (u6587u672c_1950.是否相等_2130(u5171u4eabu6570u636e.取文本_4529("last_checkin_day",
+        if (u6587u672c_1950.是否相等_2130(u5171u4eabu6570u636e.取文本_4529(SharedDataConstants.最后打卡日期,
                 StringCipher.decrypt("25", StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))),
                 u65f6u95f4u64cdu4f5c.取格式时间(StringCipher.decrypt("25218d158d3c",
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())))))
@@ -334,7 +328,7 @@ public class Home extends u7a97u53e3_3367
                     StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
             签到图标.按钮内容_676(new StringBuilder().append(StringCipher.decrypt("25bd17ea47f51ebd28e880",
             StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))).
-            append(u5171u4eabu6570u636e.取文本_4529("checkin_days", StringCipher.decrypt("25",
+            append(u5171u4eabu6570u636e.取文本_4529(SharedDataConstants.打卡天数_781, StringCipher.decrypt("25",
             StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())))).
             append(StringCipher.decrypt("25bd04f1",
             StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))).toString());
@@ -419,14 +413,14 @@ public class Home extends u7a97u53e3_3367
                 // Offer the update only when it is newer and was not skipped before
                 if ((新版本 > u5b89u5353u73afu5883_3094.取自身版本号(Home.this)) && (新版本 != skippedVersion))
                 {
-                    u5bf9u8bddu6846 原对话框_13 = new u5bf9u8bddu6846(Home.this);
-                    info_720 自定义布局二 = new info_720(Home.this);
+                    u5bf9u8bddu6846 更新对话框 = new u5bf9u8bddu6846(Home.this);
+                    info_720 更新布局 = new info_720(Home.this);
                     boolean 淡出 = JSONu5bf9u8c61.取逻辑值_4629(结果数据, StringCipher.decrypt("253ecf2ac33dff2dd03cc12cc5",
                             StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())), false);
                     if (!淡出) {
-                        自定义布局二.取消按钮.可视_2654(true);
+                        更新布局.取消按钮.可视_2654(true);
                     }
-                    u81eau5b9au4e49u5bf9u8bddu6846u7c7b.显示自定义信息对话框(自定义布局二, 原对话框_13, 淡出,
+                    u81eau5b9au4e49u5bf9u8bddu6846u7c7b.显示自定义信息对话框(更新布局, 更新对话框, 淡出,
                             StringCipher.decrypt("25be3cd146ce10bf29d046c40cbd2ff746c314be36e8",
                             StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())),
                             JSONu5bf9u8c61.取文本_4618(结果数据, StringCipher.decrypt("2535d33f",
@@ -437,7 +431,7 @@ public class Home extends u7a97u53e3_3367
                             StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())),
                             StringCipher.decrypt("25bd1fe547cd05be0dfc47d128be3cf4",
                             StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
-                    自定义布局二.确定按钮被单击_733_s(
+                    更新布局.确定按钮被单击_733_s(
 
                     new info_720.OkClickListener() { @Override public void dispatch()
                     {
@@ -460,8 +454,8 @@ public class Home extends u7a97u53e3_3367
                                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())), 4, null);
                         通知1.推送通知(true);
                         通知1.安卓8及以上需设置通知渠道();
-                        原对话框_13.关闭_3144();
-                        downloadRequest.正在下载_4037_s(new u7f51u7edcu5de5u5177.u6b63u5728u4e0bu8f7d_4037_r() { @Override public void dispatch(double 现命令循环变量)
+                        更新对话框.关闭_3144();
+                        downloadRequest.正在下载_4037_s(new u7f51u7edcu5de5u5177.u6b63u5728u4e0bu8f7d_4037_r() { @Override public void dispatch(double 进度)
                         {
                             通知1.置标题(StringCipher.decrypt("25be0dfb45c408bc18d348e51dbe3cd846ce10bf29d046c40c",
                                     StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
@@ -481,21 +475,21 @@ public class Home extends u7a97u53e3_3367
                     } }
 
                     );
-                    自定义布局二.取消按钮被单击_734_s(
+                    更新布局.取消按钮被单击_734_s(
 
                     new info_720.CancelClickListener() { @Override public void dispatch()
                     {
-                        原对话框_13.关闭_3144();
+                        更新对话框.关闭_3144();
                     } }
 
                     );
-                    自定义布局二.其他按钮被单击_735_s(
+                    更新布局.其他按钮被单击_735_s(
 
                     new info_720.OtherClickListener() { @Override public void dispatch()
                     {
                         u5171u4eabu6570u636e.置整数(StringCipher.decrypt("2531c736cf2ac507d63dd22bc937ce",
                                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())), 新版本);
-                        原对话框_13.关闭_3144();
+                        更新对话框.关闭_3144();
                     } }
 
                     );
@@ -521,8 +515,8 @@ public class Home extends u7a97u53e3_3367
         String 本地数据路径 = u5b89u5353u73afu5883_3094.取私有目录路径(this)
                 + StringCipher.decrypt("2577e62ac53dd73c8f19ce36cf2dce3bc535c536d407cc37c339cc76ca2bcf36",
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()));
-        final u5bf9u8bddu6846 原对话框_17 = new u5bf9u8bddu6846(this);
-        final info_720 自定义布局二 = new info_720(this);
+        final u5bf9u8bddu6846 公告对话框 = new u5bf9u8bddu6846(this);
+        final info_720 公告布局 = new info_720(this);
         try
         {
             final JSONObject 返回数据 = JSONu5bf9u8c61.赋值_4607(annStr);
@@ -537,7 +531,7 @@ public class Home extends u7a97u53e3_3367
                         JSONu5bf9u8c61.取文本_4618(返回数据, StringCipher.decrypt("2535d33f",
                         StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())))))
                 {
-                    u81eau5b9au4e49u5bf9u8bddu6846u7c7b.显示自定义信息对话框(自定义布局二, 原对话框_17, true,
+                    u81eau5b9au4e49u5bf9u8bddu6846u7c7b.显示自定义信息对话框(公告布局, 公告对话框, true,
                             JSONu5bf9u8c61.取文本_4618(返回数据, StringCipher.decrypt("252cc92ccc3d",
                             StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))),
                             JSONu5bf9u8c61.取文本_4618(返回数据, StringCipher.decrypt("2535d33f",
@@ -550,7 +544,7 @@ public class Home extends u7a97u53e3_3367
                 }
             } else
             {
-                u81eau5b9au4e49u5bf9u8bddu6846u7c7b.显示自定义信息对话框(自定义布局二, 原对话框_17, true,
+                u81eau5b9au4e49u5bf9u8bddu6846u7c7b.显示自定义信息对话框(公告布局, 公告对话框, true,
                         JSONu5bf9u8c61.取文本_4618(返回数据, StringCipher.decrypt("252cc92ccc3d",
                         StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))),
                         JSONu5bf9u8c61.取文本_4618(返回数据, StringCipher.decrypt("2535d33f",
@@ -563,10 +557,10 @@ public class Home extends u7a97u53e3_3367
             }
             分页1.公告内容.内容_654(JSONu5bf9u8c61.取文本_4618(返回数据, StringCipher.decrypt("2535d33f",
                     StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))));
-            自定义布局二.确定按钮.支持单击(true);
-            自定义布局二.确定按钮.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() { @Override public void dispatch() { 原对话框_17.关闭_3144(); } });
-            自定义布局二.取消按钮.支持单击(true);
-            自定义布局二.取消按钮.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() { @Override public void dispatch()
+            公告布局.确定按钮.支持单击(true);
+            公告布局.确定按钮.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() { @Override public void dispatch() { 公告对话框.关闭_3144(); } });
+            公告布局.取消按钮.支持单击(true);
+            公告布局.取消按钮.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() { @Override public void dispatch()
             {
                 JSONObject obj = new JSONObject();
                 JSONu5bf9u8c61.置入_4632(obj, StringCipher.decrypt("2535d33f",
@@ -574,7 +568,7 @@ public class Home extends u7a97u53e3_3367
                         JSONu5bf9u8c61.取文本_4618(返回数据, StringCipher.decrypt("2535d33f",
                         StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))));
                 u6587u4ef6u64cdu4f5c.写出文本文件(本地数据路径, JSONu5bf9u8c61.到文本_4638(obj, 0));
-                原对话框_17.关闭_3144();
+                公告对话框.关闭_3144();
             } });
             if (JSONu5bf9u8c61.是否存在_4636(返回数据, StringCipher.decrypt("2531cd3f",
                     StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))))
@@ -741,7 +735,7 @@ public class Home extends u7a97u53e3_3367
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())), 0));
         分页1.搜索编辑框.editText.隐藏输入法_2707();
         分页1.公告内容.请求焦点();
-        if (u6587u672c_1950.是否相等_2130(u5171u4eabu6570u636e.取文本_4529("last_checkin_day",
+        if (u6587u672c_1950.是否相等_2130(u5171u4eabu6570u636e.取文本_4529(SharedDataConstants.最后打卡日期,
                 StringCipher.decrypt("25", StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey()))),
                 u65f6u95f4u64cdu4f5c.取格式时间(StringCipher.decrypt("25218d158d3c",
                 StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())))))
@@ -787,12 +781,12 @@ public class Home extends u7a97u53e3_3367
                     StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
             个人中心图标.宽度_2623(StringCipher.decrypt("256b903cd0",
                     StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
-            主页文本框.字体颜色_2683(-16423234);
+            主页文本框.字体颜色_2683(ColorConstants.COMMUNITY_BLUE);
             介绍框.内容_654(StringCipher.decrypt("25bd04ff45d625",
                     StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
             个人中心图标.设置图片资源(StringCipher.decrypt("2528c52ad337ce39cc07c33dce2cc52a8e2bd63f",
                     StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
-            个人中心文本.字体颜色_2683(-5197648);
+            个人中心文本.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
         }
         else if (index == 1)
         {
@@ -806,12 +800,12 @@ public class Home extends u7a97u53e3_3367
                     StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
             主页图标.设置图片资源(StringCipher.decrypt("2530cf35c576d32ec7",
                     StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
-            主页文本框.字体颜色_2683(-5197648);
+            主页文本框.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
             介绍框.内容_654(StringCipher.decrypt("25be28c947c224",
                     StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
             个人中心图标.设置图片资源(StringCipher.decrypt("2528c52ad337ce39cc07c33dce2cc52aff6a8e2bd63f",
                     StringCipher.decrypt("256cc56ec43e93399771976ac464d868c664cd71cd6ac63ad86f966c9168c76dcc3dc73a93", StringCipher.baseKey())));
-            个人中心文本.字体颜色_2683(-16423234);
+            个人中心文本.字体颜色_2683(ColorConstants.COMMUNITY_BLUE);
         }
     }
 

@@ -160,18 +160,6 @@ public class InboxActivity extends u7a97u53e3_3367{
                 }
             });
 
-            获取通知1.请求成功_877_s(new Oksu5f02u6b65.u8bf7u6c42u6210u529f_877_r() {
-                @Override
-                public void dispatch(Oksu7ed3u679c result) {
-                    handleSuccess(result);
-                }
-            });
-            获取通知1.请求异常_875_s(new Oksu5f02u6b65.u8bf7u6c42u5f02u5e38_875_r() {
-                @Override
-                public void dispatch(Throwable error) {
-                    handleError(error);
-                }
-            });
             refreshLayout.下拉被刷新_1216_s(new u4e0bu62c9u5237u65b0u5e03u5c40.RefreshListener() {
                 @Override
                 public void dispatch() {

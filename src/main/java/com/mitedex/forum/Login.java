@@ -51,7 +51,7 @@ public class Login extends u7a97u53e3_3367 {
     public u7f16u8f91u6846_2694 账号输入框;
     public u7f16u8f91u6846_2694 passwordInput;
     public u7ebfu6027u5e03u5c40 注册布局;
-    public u7f16u8f91u6846_2694 编辑框3;
+    public u7f16u8f91u6846_2694 确认密码输入框;
     public u7f16u8f91u6846_2694 验证码输入框;
     public u6309u94ae_2708 注册按钮;
     public u591au9009u6846 agreeCheckbox;
@@ -60,7 +60,7 @@ public class Login extends u7a97u53e3_3367 {
     public u7ebfu6027u5e03u5c40 bottomLayout;
     public u7ebfu6027u5e03u5c40 linksLayout;
     public u6587u672cu6846_2675 文本框8;
-    public u6587u672cu6846_2675 文本框6;
+    public u6587u672cu6846_2675 用户协议文本框;
     public u6587u672cu6846_2675 titleText1;
     public u6587u672cu6846_2675 隐私政策文本框;
     public Intent info;
@@ -84,7 +84,7 @@ public class Login extends u7a97u53e3_3367 {
         账号输入框 = new u7f16u8f91u6846_2694(this);
         passwordInput = new u7f16u8f91u6846_2694(this);
         注册布局 = new u7ebfu6027u5e03u5c40(this);
-        编辑框3 = new u7f16u8f91u6846_2694(this);
+        确认密码输入框 = new u7f16u8f91u6846_2694(this);
         验证码输入框 = new u7f16u8f91u6846_2694(this);
         注册按钮 = new u6309u94ae_2708(this);
         agreeCheckbox = new u591au9009u6846(this);
@@ -93,7 +93,7 @@ public class Login extends u7a97u53e3_3367 {
         bottomLayout = new u7ebfu6027u5e03u5c40(this);
         linksLayout = new u7ebfu6027u5e03u5c40(this);
         文本框8 = new u6587u672cu6846_2675(this);
-        文本框6 = new u6587u672cu6846_2675(this);
+        用户协议文本框 = new u6587u672cu6846_2675(this);
         titleText1 = new u6587u672cu6846_2675(this);
         隐私政策文本框 = new u6587u672cu6846_2675(this);
         // -1 and -2 as sizes follow Android's MATCH_PARENT and WRAP_CONTENT layout values. The
@@ -170,14 +170,14 @@ public class Login extends u7a97u53e3_3367 {
         // The registration section starts hidden. onAgreeChanged shows it when the checkbox is
         // checked and hides it again when it is unchecked.
         注册布局.可视_2654(false);
-        注册布局.addComponent(编辑框3);
-        编辑框3.宽度_2623(-1);
+        注册布局.addComponent(确认密码输入框);
+        确认密码输入框.宽度_2623(-1);
         // This second password field is compared with passwordInput before a registration request
         // is sent.
-        编辑框3.输入方式(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        编辑框3.可视_2654(true);
-        编辑框3.字体大小_2679(SessionConfig.decode("2569963cd5", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())));
-        编辑框3.提示文本(SessionConfig.decode("25b00aef40de28be09f942f90bb00bfc40f723bf05d9", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())));
+        确认密码输入框.输入方式(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        确认密码输入框.可视_2654(true);
+        确认密码输入框.字体大小_2679(SessionConfig.decode("2569963cd5", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())));
+        确认密码输入框.提示文本(SessionConfig.decode("25b00aef40de28be09f942f90bb00bfc40f723bf05d9", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())));
         注册布局.addComponent(验证码输入框);
         验证码输入框.字体大小_2679(SessionConfig.decode("2569963cd5", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())));
         验证码输入框.输入方式(InputType.TYPE_CLASS_NUMBER);
@@ -210,11 +210,11 @@ public class Login extends u7a97u53e3_3367 {
         文本框8.内容_654(SessionConfig.decode("25bf3ce340e530bd28eb41e306b004f043da0dbd35d443dc2a", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())));
         文本框8.字体大小DP(13);
         文本框8.粗体(true);
-        linksLayout.addComponent(文本框6);
-        文本框6.内容_654(SessionConfig.decode("25bf31f043d012bd28d74df60b", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())));
-        文本框6.字体大小_2679(SessionConfig.decode("2569963cd5", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())));
-        文本框6.字体颜色_2683(-16727553);
-        文本框6.粗体(true);
+        linksLayout.addComponent(用户协议文本框);
+        用户协议文本框.内容_654(SessionConfig.decode("25bf31f043d012bd28d74df60b", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())));
+        用户协议文本框.字体大小_2679(SessionConfig.decode("2569963cd5", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())));
+        用户协议文本框.字体颜色_2683(-16727553);
+        用户协议文本框.粗体(true);
         linksLayout.addComponent(titleText1);
         titleText1.内容_654(SessionConfig.decode("25bc1dd6", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())));
         linksLayout.addComponent(隐私政策文本框);
@@ -251,8 +251,8 @@ public class Login extends u7a97u53e3_3367 {
                 onAgreeChanged(isChecked);
             }
         });
-        文本框6.支持单击(true);
-        文本框6.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() {
+        用户协议文本框.支持单击(true);
+        用户协议文本框.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() {
             @Override
             public void dispatch() {
                 openUserAgreement();
@@ -322,7 +322,7 @@ public class Login extends u7a97u53e3_3367 {
         } else if (agreeCheckbox.选中_2709()) {
             // Registration goes ahead only when the password and its confirmation match exactly.
             // Otherwise only a toast is shown.
-            if (u6587u672c_1950.是否相等_2130(passwordInput.内容_654(), 编辑框3.内容_654())) {
+            if (u6587u672c_1950.是否相等_2130(passwordInput.内容_654(), 确认密码输入框.内容_654())) {
                 u81eau5b9au4e49u5bf9u8bddu6846u7c7b.显示自定义加载对话框(loginLoadingView, loginDialog, false, SessionConfig.decode("25be08fb40c40dbe16f040de29768b76", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())));
                 if (u6587u672c_1950.是否不相等_2131(验证码输入框.内容_654(), SessionConfig.decode("25", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())))) {
                     // The verification code is stored as an integer parsed with radix 10, not as
@@ -424,7 +424,7 @@ public class Login extends u7a97u53e3_3367 {
             注册布局.可视_2654(true);
             // The confirmation field is made visible again along with its section, so showing the
             // section always shows that field.
-            编辑框3.可视_2654(true);
+            确认密码输入框.可视_2654(true);
             登录按钮.内容_654(SessionConfig.decode("25be16f040de29", SessionConfig.decode("256b4c9d8ece3a740fb3d809a0c6242b31bcb26ea6393506579088ae41fb394dc927fbd84a", SessionConfig.baseKey())));
         }
     }

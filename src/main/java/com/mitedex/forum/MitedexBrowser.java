@@ -1,6 +1,7 @@
 package com.mitedex.forum;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.MenuItem;
 
 import knot.base.u6587u672c_1950;
@@ -62,8 +63,7 @@ public class MitedexBrowser extends u7a97u53e3_3367 {
 		titleBarLayout.addComponent(titleText);
 		titleBarLayout.位于布局中间(titleText, true);
 		titleText.宽度_2623(-2);
-		// 17 is Gravity.CENTER (0x11 = CENTER_HORIZONTAL | CENTER_VERTICAL).
-		titleText.对齐方式_2584(17);
+		titleText.对齐方式_2584(Gravity.CENTER);
 		titleText.字体大小_2679(SessionConfig.decode("256b913ed7", SessionConfig.decode("256ec26f946ec46dc171c53fcd6bd86891399671cc3e963fd86bc469913a936dc46ac739c5",SessionConfig.key())));
 		titleText.内容_654(SessionConfig.decode("25bc0af942c60fbf2dfa4fe71a", SessionConfig.decode("256ec26f946ec46dc171c53fcd6bd86891399671cc3e963fd86bc469913a936dc46ac739c5",SessionConfig.key())));
 		titleText.最大显示行数(1);
@@ -116,30 +116,6 @@ public class MitedexBrowser extends u7a97u53e3_3367 {
 				拦截到请求(url);
 			}
 		});
-		浏览框1.拦截到下载_2796_s(new u6d4fu89c8u6846_2759.u62e6u622au5230u4e0bu8f7d_2796_r() {
-			@Override
-			public void dispatch(String url, String userAgent, String contentDisposition, long contentLength) {
-				拦截到下载(url, userAgent, contentDisposition, contentLength);
-			}
-		});
-		浏览框1.接收到标题_2791_s(new u6d4fu89c8u6846_2759.u63a5u6536u5230u6807u9898_2791_r() {
-			@Override
-			public void dispatch(String title) {
-				接收到标题(title);
-			}
-		});
-		浏览框1.网页加载完成_2788_s(new u6d4fu89c8u6846_2759.u7f51u9875u52a0u8f7du5b8cu6210_2788_r() {
-			@Override
-			public void dispatch(String url) {
-				网页加载完成(url);
-			}
-		});
-		浏览框1.拦截到请求_2794_s(new u6d4fu89c8u6846_2759.u62e6u622au5230u8bf7u6c42_2794_r() {
-			@Override
-			public void dispatch(String url) {
-				拦截到请求(url);
-			}
-		});
 		返回图标.支持单击(true);
 		返回图标.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() {
 			@Override
@@ -152,54 +128,6 @@ public class MitedexBrowser extends u7a97u53e3_3367 {
 			@Override
 			public void dispatch() {
 				showMoreMenu();
-			}
-		});
-		浏览框1.拦截到下载_2796_s(new u6d4fu89c8u6846_2759.u62e6u622au5230u4e0bu8f7d_2796_r() {
-			@Override
-			public void dispatch(String url, String userAgent, String contentDisposition, long contentLength) {
-				拦截到下载(url, userAgent, contentDisposition, contentLength);
-			}
-		});
-		浏览框1.接收到标题_2791_s(new u6d4fu89c8u6846_2759.u63a5u6536u5230u6807u9898_2791_r() {
-			@Override
-			public void dispatch(String title) {
-				接收到标题(title);
-			}
-		});
-		浏览框1.网页加载完成_2788_s(new u6d4fu89c8u6846_2759.u7f51u9875u52a0u8f7du5b8cu6210_2788_r() {
-			@Override
-			public void dispatch(String url) {
-				网页加载完成(url);
-			}
-		});
-		浏览框1.拦截到请求_2794_s(new u6d4fu89c8u6846_2759.u62e6u622au5230u8bf7u6c42_2794_r() {
-			@Override
-			public void dispatch(String url) {
-				拦截到请求(url);
-			}
-		});
-		浏览框1.拦截到下载_2796_s(new u6d4fu89c8u6846_2759.u62e6u622au5230u4e0bu8f7d_2796_r() {
-			@Override
-			public void dispatch(String url, String userAgent, String contentDisposition, long contentLength) {
-				拦截到下载(url, userAgent, contentDisposition, contentLength);
-			}
-		});
-		浏览框1.接收到标题_2791_s(new u6d4fu89c8u6846_2759.u63a5u6536u5230u6807u9898_2791_r() {
-			@Override
-			public void dispatch(String title) {
-				接收到标题(title);
-			}
-		});
-		浏览框1.网页加载完成_2788_s(new u6d4fu89c8u6846_2759.u7f51u9875u52a0u8f7du5b8cu6210_2788_r() {
-			@Override
-			public void dispatch(String url) {
-				网页加载完成(url);
-			}
-		});
-		浏览框1.拦截到请求_2794_s(new u6d4fu89c8u6846_2759.u62e6u622au5230u8bf7u6c42_2794_r() {
-			@Override
-			public void dispatch(String url) {
-				拦截到请求(url);
 			}
 		});
 		// File access is turned on before the first load, while file URLs still cannot read other

@@ -188,7 +188,7 @@ public class Post extends u7a97u53e3_3367
                                 userName.字体颜色_2683(-8743476);
                                 nameDateLayout.addComponent(帖子日期);
                                 帖子日期.字体大小_2679("12dp");
-                                帖子日期.字体颜色_2683(-5197648);
+                                帖子日期.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
                         contentLayout.addComponent(thickDivider);
                         contentLayout.addComponent(帖子数据布局);
                         帖子数据布局.宽度_2623(-1);
@@ -214,7 +214,7 @@ public class Post extends u7a97u53e3_3367
                                     进度圈2.高度_2626("28dp");
                                     加载图片提示布局.addComponent(loadingText);
                                     loadingText.内容_654("正在加载图片");
-                                    loadingText.字体颜色_2683(-9469781);
+                                    loadingText.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
                             帖子数据布局.addComponent(操作布局);
                             操作布局.可视_2654(true);
                                 操作布局.addComponent(点赞按钮);
@@ -266,20 +266,6 @@ public class Post extends u7a97u53e3_3367
         获取帖子数据=new Oksu5f02u6b65();
         tts1=new TTS(this);
         //<Initialization block:onCreated>
-        获取帖子数据.请求成功_877_s(new Oksu5f02u6b65.u8bf7u6c42u6210u529f_877_r(){
-                @Override
-                public void dispatch(Oksu7ed3u679c resp)
-                {
-                    onRequestSuccess(resp);
-                }
-             });
-        获取帖子数据.请求异常_875_s(new Oksu5f02u6b65.u8bf7u6c42u5f02u5e38_875_r(){
-                @Override
-                public void dispatch(Throwable e)
-                {
-                    onRequestError(e);
-                }
-             });
         获取帖子数据.请求成功_877_s(new Oksu5f02u6b65.u8bf7u6c42u6210u529f_877_r(){
                 @Override
                 public void dispatch(Oksu7ed3u679c resp)
@@ -509,8 +495,6 @@ public class Post extends u7a97u53e3_3367
                 }
              });
         总结按钮.支持单击(true);
-        // Lets the nested listeners below reach this page without writing Post.this.
-        final Post post=this;
         总结按钮.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r(){
                 @Override
                 public void dispatch()
@@ -550,7 +534,7 @@ public class Post extends u7a97u53e3_3367
                                         if(u6587u672c_1950.是否相等_2130(JSONu5bf9u8c61.取文本_4618(res,"status"),"success"))
                                         {
                                             总结按钮.可视_2654(false);
-                                            AIu603bu7ed3u7ec4u4ef6 aiLayout=new AIu603bu7ed3u7ec4u4ef6(post);
+                                            AIu603bu7ed3u7ec4u4ef6 aiLayout=new AIu603bu7ed3u7ec4u4ef6(Post.this);
                                             aiLayout.回复内容_451.内容_654(JSONu5bf9u8c61.取文本_4618(res,"msg"));
                                             AI总结布局.addComponent(aiLayout);
                                             总结按钮.可用(false);
@@ -572,15 +556,15 @@ public class Post extends u7a97u53e3_3367
                                 public void dispatch(Throwable e)
                                 {
                                     aiDialog.关闭_3144();
-                                    u5b89u5353u73afu5883_3094.弹出提示_3095(post,"总结失败，请检测网络",false);
+                                    u5b89u5353u73afu5883_3094.弹出提示_3095(Post.this,"总结失败，请检测网络",false);
                                 }
                          });
 
                     }
                     else if(u5b57u7b26u4e32.长度(帖子内容.内容_654())<100)
                     {
-                        u5f39u7a97 popDialog=new u5f39u7a97(post);
-                        u6307u5bfcu7ec4u4ef6 content=new u6307u5bfcu7ec4u4ef6(post);
+                        u5f39u7a97 popDialog=new u5f39u7a97(Post.this);
+                        u6307u5bfcu7ec4u4ef6 content=new u6307u5bfcu7ec4u4ef6(Post.this);
                         content.textBox.内容_654("这么短也不需要总结了吧？");
                         popDialog.布局_2581(content);
                         popDialog.显示_3227(总结按钮);
@@ -715,9 +699,8 @@ public class Post extends u7a97u53e3_3367
                                                 @Override
                                                 public void dispatch(Oksu7ed3u679c resp)
                                                 {
-                                                    String _resp = resp.到文本();
                                                     try {
-                                                        JSONObject resData = JSONu5bf9u8c61.赋值_4607(_resp);
+                                                        JSONObject resData = JSONu5bf9u8c61.赋值_4607(resp.到文本());
                                                         if (u6587u672c_1950.是否相等_2130(JSONu5bf9u8c61.取文本_4618(resData, "status"), "success")) {
                                                             // These static fields tell the list page to drop the
                                                             // entry at the index taken from the "List" launch
@@ -1038,9 +1021,8 @@ public class Post extends u7a97u53e3_3367
             public void dispatch(Oksu7ed3u679c resp)
             {
                 sendDialog.关闭_3144();
-                String s=resp.到文本();
                 try{
-                    JSONObject data=JSONu5bf9u8c61.赋值_4607(s);
+                    JSONObject data=JSONu5bf9u8c61.赋值_4607(resp.到文本());
                     if(u6587u672c_1950.是否相等_2130(JSONu5bf9u8c61.取文本_4618(data,"status"),"success"))
                     {
                         // The new block is added locally with the user's own avatar and name and
@@ -1100,12 +1082,11 @@ public class Post extends u7a97u53e3_3367
         AlphaAnimation alphaAnim=u900fu660eu52a8u753b.新建(1.0,0.0);
         u7ec4u4ef6u52a8u753b.播放时间(alphaAnim,1000);
         t.播放动画_2659(alphaAnim);
-        final u53efu89c6u5316u7ec4u4ef6 t1=t;
         t.动画播放完毕_2674_s(new u53efu89c6u5316u7ec4u4ef6.u52a8u753bu64adu653eu5b8cu6bd5_2674_r(){
             @Override
             public void dispatch()
             {
-                评论布局.移除组件(t1);
+                评论布局.移除组件(t);
             }});
     }
     private void onReadClick(){

@@ -1,6 +1,7 @@
 package com.mitedex.forum;
 
 import android.content.Intent;
+import android.view.Gravity;
 
 import org.json.JSONObject;
 
@@ -34,7 +35,6 @@ import x.z2.SessionConfig;
  */
 public class PostPage extends u7a97u53e3_3367 
 {
-    // 布局与视图定义
     public u7ebfu6027u5e03u5c40 主布局;
     public u76f8u5bf9u5e03u5c40 相对布局1_39;
     public u7ebfu6027u5e03u5c40 线性布局2_40;
@@ -67,7 +67,6 @@ public class PostPage extends u7a97u53e3_3367
     public u81eau5b9au4e49u6309u94ae2 预览按钮;
     public u81eau5b9au4e49u6309u94ae2 什么是Markdown;
 
-    // 非视觉组件和状态变量
     public Oksu5f02u6b65 上传内容;
     /**
      * One dialog instance is shared by every upload. Both the error and the success handler close
@@ -124,7 +123,6 @@ public class PostPage extends u7a97u53e3_3367
         主布局.宽度_2623(-1);
         主布局.高度_2626(-1);
         主布局.纵向布局(true);
-        // 1. 顶部相对布局 (包含图标、提示文本、按钮)
         主布局.addComponent(相对布局1_39);
         相对布局1_39.高度DP(52);
         // Colours are signed ARGB ints. For example, -15658735 is 0xFF111111.
@@ -132,9 +130,8 @@ public class PostPage extends u7a97u53e3_3367
         相对布局1_39.左内边距DP(10);
         相对布局1_39.右内边距(SessionConfig.decode("2538926dd2",
                 SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-        // left sub-layout within 相对布局1_39
         相对布局1_39.addComponent(线性布局2_40);
-        线性布局2_40.对齐方式_2584(17); // CENTER
+        线性布局2_40.对齐方式_2584(Gravity.CENTER);
         相对布局1_39.位于布局中间(线性布局2_40, true);
         相对布局1_39.位于布局左边(线性布局2_40, true);
         线性布局2_40.内边距(SessionConfig.decode("2538926dd2",
@@ -146,7 +143,6 @@ public class PostPage extends u7a97u53e3_3367
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
             图片框1_41.图片资源(SessionConfig.decode("2565c76fd627d17fc5",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-        // 文本框3 (TextView)
         相对布局1_39.addComponent(文本框3);
         相对布局1_39.位于布局中间(文本框3, true);
         文本框3.ID_2621(1);
@@ -155,10 +151,9 @@ public class PostPage extends u7a97u53e3_3367
         文本框3.粗体(true);
         文本框3.字体大小_2679(SessionConfig.decode("2538946dd2",
                 SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-        // 上传按钮
         相对布局1_39.addComponent(上传按钮);
         相对布局1_39.位于布局右边(上传按钮, true);
-        上传按钮.对齐方式_2584(17); // CENTER
+        上传按钮.对齐方式_2584(Gravity.CENTER);
         上传按钮.内边距(SessionConfig.decode("2538926dd2",
                 SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
         相对布局1_39.位于布局中间(上传按钮, true);
@@ -169,14 +164,12 @@ public class PostPage extends u7a97u53e3_3367
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
             图片框2.图片资源(SessionConfig.decode("257ac767c627d17fc5",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-        // 2. 滚动布局
         主布局.addComponent(滚动布局1_42);
         滚动布局1_42.宽度_2623(-1);
         滚动布局1_42.高度_2626(-1);
         滚动布局1_42.完全显示(true);
         滚动布局1_42.显示滚动条(false);
         主布局.权重_3273(滚动布局1_42, 0.5);
-        // 3. 内容线性布局 (位于滚动布局内部，目前只有一个子布局 线性布局3_44)
         滚动布局1_42.addComponent(线性布局1_43);
         线性布局1_43.宽度_2623(-1);
         线性布局1_43.高度_2626(-1);
@@ -189,7 +182,6 @@ public class PostPage extends u7a97u53e3_3367
                 SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
         线性布局1_43.下内边距(SessionConfig.decode("253cc679",
                 SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-            // 3.1 核心表单布局 (线性布局3_44)
             线性布局1_43.addComponent(线性布局3_44);
             线性布局3_44.纵向布局(true);
             线性布局3_44.内边距DP(5);
@@ -198,11 +190,10 @@ public class PostPage extends u7a97u53e3_3367
             线性布局3_44.高度_2626(-1);
             线性布局3_44.圆角背景边框(SessionConfig.decode("2524933d9a3f9b3b93308e3cd2718e398e3b926dd2259039c6798e3b926dd2259039c679",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-            // 子布局: 线性布局4_45
             线性布局3_44.addComponent(线性布局4_45);
             线性布局4_45.内边距(SessionConfig.decode("253cc679",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-            线性布局4_45.对齐方式_2584(17); // CENTER
+            线性布局4_45.对齐方式_2584(Gravity.CENTER);
                 线性布局4_45.addComponent(警告图片);
                 警告图片.宽度_2623(SessionConfig.decode("253b9a6dd2",
                         SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
@@ -213,22 +204,19 @@ public class PostPage extends u7a97u53e3_3367
                 线性布局4_45.addComponent(文本框1);
                 文本框1.内容_654(SessionConfig.decode("25ee048844a400ec2d9847b121e11d9444ba37ec248c47a71b034db52aee20b0478e19ed1a8346b502ec39b7458025e61e80",
                         SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-                文本框1.对齐方式_2584(17); // CENTER
+                文本框1.对齐方式_2584(Gravity.CENTER);
                 文本框1.宽度_2623(-1);
                 文本框1.字体大小_2679(SessionConfig.decode("2538916dd2",
                         SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-            // 子组件: 开关1 (开关)
             线性布局3_44.addComponent(开关1);
             开关1.内容_654(SessionConfig.decode("25e10cb745b40cef028e4bab3a",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-            开关1.字体颜色_2683(-9469781);
+            开关1.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
             开关1.内边距DP(5);
-            // 子布局: 标题布局
             线性布局3_44.addComponent(标题布局);
             标题布局.纵向布局(true);
             // Starts hidden and is shown only while 开关1 is on.
             标题布局.可视_2654(false);
-            // 编辑框1 (EditText)
             标题布局.addComponent(编辑框1);
             编辑框1.宽度_2623(-1);
             编辑框1.提示文本(SessionConfig.decode("25e10dbd458b1bed198946b02ae61e96",
@@ -242,28 +230,22 @@ public class PostPage extends u7a97u53e3_3367
             编辑框1.粗体(true);
             编辑框1.左内边距DP(5);
             编辑框1.右内边距DP(5);
-            // 字符限制 (TextView)
             标题布局.addComponent(字符限制);
-            // 8388613 is Gravity.END, which keeps the counter at the end edge in right-to-left
-            // layouts as well.
-            字符限制.对齐方式_2584(8388613); // END
+            字符限制.对齐方式_2584(Gravity.END);
             字符限制.字体大小_2679(SessionConfig.decode("2538916dd2",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-            字符限制.字体颜色_2683(-5197648);
+            字符限制.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
             字符限制.内容_654(SessionConfig.decode("25398d3c92",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-            // 子组件: 开关2 (开关)
             线性布局3_44.addComponent(开关2);
             开关2.内边距DP(5);
             开关2.内容_654(SessionConfig.decode("25ef2d9b478c07ec39b7458025e031b7448707",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-            开关2.字体颜色_2683(-9469781);
-            // 子布局: 插入图片布局
+            开关2.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
             线性布局3_44.addComponent(插入图片布局);
             // Starts hidden and is shown only while 开关2 is on.
             插入图片布局.可视_2654(false);
             插入图片布局.纵向布局(true);
-            // 图片链接 (EditText)
             插入图片布局.addComponent(图片链接);
             图片链接.字体大小_2679(SessionConfig.decode("2538976dd2",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
@@ -277,7 +259,6 @@ public class PostPage extends u7a97u53e3_3367
             图片链接.单行显示(true);
             图片链接.提示文本(SessionConfig.decode("25e10dbe45a80ced1d94448b0aee388d47921cee2b8e4b9a1cef2cac4b9c1def3e9644952bef37814db523",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-            // 预览图片按钮 (Button)
             插入图片布局.addComponent(预览图片按钮);
             预览图片按钮.圆角背景边框(SessionConfig.decode("253b933a923e963f913a9a25922592259039c6798e3b926dd2259039c6798e3b926dd2",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
@@ -285,26 +266,21 @@ public class PostPage extends u7a97u53e3_3367
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
             预览图片按钮.内容_654(SessionConfig.decode("25ee20b0478e19e0008d4aae2aec39b7458025",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-            // 图片预览框
             插入图片布局.addComponent(图片预览框);
-            // 子组件: 编辑框2 (EditText)
             线性布局3_44.addComponent(编辑框2);
             编辑框2.宽度_2623(-1);
             编辑框2.提示文本(SessionConfig.decode("25e10dbd458b1bed198946b02a278c279d",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
             编辑框2.最小显示行数(1);
-            // 48 is Gravity.TOP.
-            线性布局3_44.布局对齐方式(编辑框2, 48); // Top
+            线性布局3_44.布局对齐方式(编辑框2, Gravity.TOP);
             编辑框2.背景颜色_2657(16777215);
             编辑框2.左内边距DP(5);
             编辑框2.右内边距DP(5);
             编辑框2.字体大小_2679(SessionConfig.decode("2538966dd2",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-            // 8388659 is TOP | START (48 | 8388611), so multi-line content starts in the top-start
-            // corner.
-            编辑框2.对齐方式_2584(8388659); // Top | Start
+            // Multi-line content starts in the top-start corner.
+            编辑框2.对齐方式_2584(Gravity.TOP | Gravity.START);
             编辑框2.可获取焦点(true);
-            // 子布局: Markdown预览区
             线性布局3_44.addComponent(Markdown预览区);
             Markdown预览区.纵向布局(true);
             // Stays hidden until the preview button is first pressed.
@@ -316,31 +292,28 @@ public class PostPage extends u7a97u53e3_3367
                 文本框2.字体大小_2679(SessionConfig.decode("2538916dd2",
                         SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
                 Markdown预览区.addComponent(Markdown文本框);
-        // 4. 预览控制布局 (线性布局5)
         主布局.addComponent(线性布局5);
         主布局.下外边距(线性布局5, SessionConfig.decode("2531c679",
                 SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
         线性布局5.可视_2654(false);
-            // 线性布局6
             线性布局5.addComponent(线性布局6);
             线性布局6.左内边距(SessionConfig.decode("2538976dd2",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
             线性布局6.右内边距(SessionConfig.decode("2538976dd2",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
             线性布局6.宽度_2623(-1);
-                // 预览按钮 & 什么是Markdown
                 线性布局6.addComponent(预览按钮);
                 预览按钮.图片资源(SessionConfig.decode("2544c37bc96dcd7ecc27d17fc5",
                         SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
                 预览按钮.按钮内容_676(SessionConfig.decode("25e0008d4aae2a44c37bc96dcd7eccec248c47a71b",
                         SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-                预览按钮.宽度_2623(-2); // wrap_content
+                预览按钮.宽度_2623(-2);
                 线性布局6.addComponent(什么是Markdown);
                 什么是Markdown.图片资源(SessionConfig.decode("2568c066d77d8c7ad46e",
                         SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
                 什么是Markdown.按钮内容_676(SessionConfig.decode("25ed198946b02aef3aa6ef68d062c666d567",
                         SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())));
-                什么是Markdown.宽度_2623(-2); // wrap_content
+                什么是Markdown.宽度_2623(-2);
     }
 
     @Override
@@ -352,10 +325,8 @@ public class PostPage extends u7a97u53e3_3367
         原帖子 = SessionConfig.decode("25",
                 SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key()));
         分区 = u5e16u5b50u8be6u7ec6u9875.当前分区;
-        // 请求焦点
         编辑框2.请求焦点();
 
-        // 处理启动信息
         if (u542fu52a8u4fe1u606f.取逻辑值_3040(u5b89u5353u7a97u53e3.取启动信息(this),
                 SessionConfig.decode("256cc660d656d266d17d",
                 SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())), false)) 
@@ -385,9 +356,9 @@ public class PostPage extends u7a97u53e3_3367
             && !u5171u4eabu6570u636e.取逻辑值_4542(SessionConfig.decode("25ef3aa6479904ec15bb4aa619ec2eb647992fec2d9847b134ef2d9945ad18",
                 SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())), false)) 
         {
-            u5bf9u8bddu6846 原对话框_47 = new u5bf9u8bddu6846(this);
+            u5bf9u8bddu6846 提示对话框 = new u5bf9u8bddu6846(this);
             info_720 infoView = new info_720(this);
-            u81eau5b9au4e49u5bf9u8bddu6846u7c7b.显示自定义信息对话框(infoView, 原对话框_47, true,
+            u81eau5b9au4e49u5bf9u8bddu6846u7c7b.显示自定义信息对话框(infoView, 提示对话框, true,
                     SessionConfig.decode("25ef0eab4ab62cef3fac478112ec2eb647992fec2d9847b134ec2eb3",
                     SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())),
                     SessionConfig.decode("25ec3ea14ab63be02585478633ec1a9f44bb03ed18b3459607e0239a46b402ee388d45953dec0c97449117ee05b94db52aef0d8644a503ec2d9847b134ec128f46b538ef2baa4b90063b92ee19864ba32ee61e8545b22de0088547860de022934ab625ee0fb7478112e12cbe47b735e61e804db52eec1da2449407ec2d9847b134ec32aedc",
@@ -405,7 +376,7 @@ public class PostPage extends u7a97u53e3_3367
                     u5171u4eabu6570u636e.置逻辑值_4539(SessionConfig.decode("25ef3aa6479904ec15bb4aa619ec2eb647992fec2d9847b134ef2d9945ad18",
                             SessionConfig.decode("253dc738cc3e946bc771936bc13fd868c13896719469c26fd864c23ac03a9169c46f963dcc", SessionConfig.key())),
                             true);
-                    原对话框_47.关闭_3144();
+                    提示对话框.关闭_3144();
                 }
             });
             infoView.取消按钮.支持单击(true);
@@ -414,12 +385,11 @@ public class PostPage extends u7a97u53e3_3367
                 @Override
                 public void dispatch() 
                 {
-                    原对话框_47.关闭_3144();
+                    提示对话框.关闭_3144();
                 }
             });
         }
 
-        // 注册事件监听器
         上传按钮.支持单击(true);
         上传按钮.被单击_2667_s(new u53efu89c6u5316u7ec4u4ef6.u88abu5355u51fb_2667_r() 
         {
@@ -854,7 +824,7 @@ public class PostPage extends u7a97u53e3_3367
         // red but is kept, and 51 is cut back to 50.
         if (u5b57u7b26u4e32.长度(编辑框1.内容_654()) < 50) 
         {
-            字符限制.字体颜色_2683(-5197648);
+            字符限制.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
         } 
         else 
         {

@@ -101,7 +101,7 @@ public class Posts extends u7a97u53e3_3367 {
 		userNameBox.左内边距(StringCipher.decrypt("2567c42f",
 				StringCipher.decrypt("256bc568936e906cc5719664c538d868c268c371cd6fc13ed838c765c13dc23d916d933ac4", StringCipher.key()))); // 文本框左内边距
 		userNameBox.粗体(true); // 文本设为粗体
-		userNameBox.字体颜色_2683(-9469781); // 设置文字颜色
+		userNameBox.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE); // 设置文字颜色
 		userInfoLayout.addComponent(uid); // 添加用户ID文本组件
 		userInfoLayout.左外边距(uid, StringCipher.decrypt("2567c42f",
 				StringCipher.decrypt("256bc568936e906cc5719664c538d868c268c371cd6fc13ed838c765c13dc23d916d933ac4", StringCipher.key()))); // uid左外边距
@@ -189,20 +189,8 @@ public class Posts extends u7a97u53e3_3367 {
 		});
 		获取帖子.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u7ed3u675f_4029_r() {
 			@Override
-			public void dispatch(String responseText, byte[] responseByteData, String cookie) {
-				onFetchFinished(responseText, responseByteData, cookie);
-			}
-		});
-		获取帖子.取网页源码失败_4047_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u5931u8d25_4047_r() {
-			@Override
-			public void dispatch() {
-				onFetchFailed();
-			}
-		});
-		获取帖子.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u7ed3u675f_4029_r() {
-			@Override
-			public void dispatch(final String responseText, final byte[] responseByteData, final String cookie) {
-				onFetchFinished(responseText, responseByteData, cookie);
+			public void dispatch(String responseText, byte[] responseByteData, String responseHeaders) {
+				onFetchFinished(responseText, responseByteData, responseHeaders);
 			}
 		});
 		发帖.支持单击(true);
@@ -268,7 +256,7 @@ public class Posts extends u7a97u53e3_3367 {
 	 * leaves the list ready for another pull or scroll. Parsed posts are appended, not replaced.
 	 * Missing page fields fall back to 0, and any parse exception is shown as a toast.
 	 */
-	private void onFetchFinished(String responseText, byte[] responseByteData, String cookie) {
+	private void onFetchFinished(String responseText, byte[] responseByteData, String responseHeaders) {
 		底部加载.可视_2654(false);
 		pullRefreshLayout.刷新(false);
 		// The list is switched back to usable whenever a response arrives.

@@ -97,24 +97,8 @@ public class RankingsActivity extends u7a97u53e3_3367 {
 		获取排行榜.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u7ed3u675f_4029_r() {
 
                 @Override
-                public void dispatch(String Url,byte[]Args,String Addr) {
-                    onPageSourceLoaded(Url,Args,Addr);
-                }
-
-            });
-        获取排行榜.取网页源码失败_4047_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u5931u8d25_4047_r() {
-
-                @Override
-                public void dispatch() {
-                    onPageSourceFailed();
-                }
-
-            });
-		获取排行榜.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u7ed3u675f_4029_r() {
-
-                @Override
-                public void dispatch(String Url,byte[]Args,String Addr) {
-                    onPageSourceLoaded(Url,Args,Addr);
+                public void dispatch(String 网页源码,byte[]字节集,String 响应头) {
+                    onPageSourceLoaded(网页源码,字节集,响应头);
                 }
 
             });
@@ -140,9 +124,9 @@ public class RankingsActivity extends u7a97u53e3_3367 {
 			获取排行榜.取网页源码_3927Async(u5168u5c40u53d8u91cf.网站前置+u63a5u53e3u7c7b.获取排行榜接口 ,null,6000,SessionConfig.decrypt("2509f01a8964", SessionConfig.decrypt("2568c164963ac03fcc71933dc56fd868cd6ec271cd65c16cd83a933e906a966acc69c06ac4", SessionConfig.defaultKey())));
     }
 	
-	private void onPageSourceLoaded(String Url,byte[] Args,String Addr){
+	private void onPageSourceLoaded(String 网页源码,byte[] 字节集,String 响应头){
 			// The first callback argument is handed over as the JSON text.
-			加载排行榜信息(Url);
+			加载排行榜信息(网页源码);
 	}
 	/**
 	 * The JSON is parsed on the calling thread, so a parse error is caught below. Entries are

@@ -137,20 +137,6 @@ public class SearchActivity extends u7a97u53e3_3367 {
             }
         });
 
-        搜索工具.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u7ed3u675f_4029_r() {
-            @Override
-            public void dispatch(final String 源码, final byte[] 字节集, final String 响应头) {
-                onPageFetched(源码, 字节集, 响应头);
-            }
-        });
-
-        搜索工具.取网页源码失败_4047_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u5931u8d25_4047_r() {
-            @Override
-            public void dispatch() {
-                onPageFetchFailed();
-            }
-        });
-
         // An empty "Link" means there is nothing to search, so the activity closes without a
         // request.
         if (u6587u672c_1950.是否不相等_2131(搜索内容, "")) {
@@ -171,7 +157,7 @@ public class SearchActivity extends u7a97u53e3_3367 {
             } else {
                 viewItem.标题_623.可视_2654(true);
                 viewItem.标题_623.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).title);
-                viewItem.标题_623.高亮(高亮内容, 0xFF6F80AB);
+                viewItem.标题_623.高亮(高亮内容, ColorConstants.QQ_DEEP_BLUE);
             }
 
             if (u6587u672c_1950.是否相等_2130(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).content, "")) {
@@ -179,7 +165,7 @@ public class SearchActivity extends u7a97u53e3_3367 {
             } else {
                 viewItem.内容_624.可视_2654(true);
                 viewItem.内容_624.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).content);
-                viewItem.内容_624.高亮(高亮内容, 0xFF6F80AB);
+                viewItem.内容_624.高亮(高亮内容, ColorConstants.QQ_DEEP_BLUE);
             }
 
             viewItem.日期_621.内容_654(u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).date);

@@ -81,11 +81,9 @@ public class Settings extends u7a97u53e3_3367 {
         this.协议按钮 = new u81eau5b9au4e49u6309u94ae(this);
         this.隐私政策按钮 = new u81eau5b9au4e49u6309u94ae(this);
         this.线性布局1_146.宽度_2623(-1);
-        this.线性布局1_146.宽度_2623(-1);
         this.线性布局1_146.高度_2626(-1);
         this.线性布局1_146.纵向布局(true);
         this.线性布局1_146.addComponent(this.线性布局2_147);
-        this.线性布局2_147.宽度_2623(-1);
         this.线性布局2_147.宽度_2623(-1);
         // Sizes and paddings here are passed as decrypted strings, not ints. Any replacement value
         // must be given in the same string form.
@@ -112,15 +110,15 @@ public class Settings extends u7a97u53e3_3367 {
         this.线性布局3_150.左内边距(StringCipher.decrypt("256d9138d4", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())));
         this.线性布局3_150.右内边距(StringCipher.decrypt("256d9138d4", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())));
         this.线性布局3_150.addComponent(this.线性布局5_151);
-        // The same decrypted background argument is used for all four cards (105, 118, 135, 149).
-        // Change them together to keep the cards alike.
+        // The same decrypted background argument is used for all four cards. Change them together
+        // to keep the cards alike.
         this.线性布局5_151.圆角背景边框(StringCipher.decrypt("257195689c6a9d6e9565886c886b916c9468946e886e9438d4b318d0966cc02c4be0286e9438d4b318d0966cc02c", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())));
         this.线性布局5_151.纵向布局(true);
         this.线性布局5_151.addComponent(this.文本框4_152);
-        // Each card header repeats the same size, colour and offset calls (108-112, 121-124,
-        // 139-142, 152-155). Keep the four sets in step.
+        // Each card header repeats the same size, colour and offset calls. Keep the four sets in
+        // step.
         this.文本框4_152.字体大小_2679(StringCipher.decrypt("256d9738d4", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())));
-        this.文本框4_152.字体颜色_2683(-5197648);
+        this.文本框4_152.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
         this.文本框4_152.内容_654(StringCipher.decrypt("25b909c441de0c", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())));
         this.文本框4_152.横向偏移(StringCipher.decrypt("256d9138d4", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())));
         this.文本框4_152.宽度_2623(-2);
@@ -133,7 +131,7 @@ public class Settings extends u7a97u53e3_3367 {
         this.线性布局7_154.addComponent(this.文本框5);
         this.文本框5.内容_654(StringCipher.decrypt("25b81ef840e636", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())));
         this.文本框5.字体大小_2679(StringCipher.decrypt("256d9738d4", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())));
-        this.文本框5.字体颜色_2683(-5197648);
+        this.文本框5.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
         this.文本框5.横向偏移(StringCipher.decrypt("256d9138d4", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())));
         this.文本框5.宽度_2623(-2);
         this.线性布局7_154.addComponent(this.设置启动背景图按钮);
@@ -151,7 +149,7 @@ public class Settings extends u7a97u53e3_3367 {
         this.线性布局6_155.addComponent(this.文本框3_156);
         this.文本框3_156.内容_654(StringCipher.decrypt("25b90ac24df628", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())));
         this.文本框3_156.字体大小_2679(StringCipher.decrypt("256d9738d4", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())));
-        this.文本框3_156.字体颜色_2683(-5197648);
+        this.文本框3_156.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
         this.文本框3_156.横向偏移(StringCipher.decrypt("256d9138d4", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())));
         this.文本框3_156.宽度_2623(-2);
         this.线性布局6_155.addComponent(this.新版详情页开关);
@@ -164,7 +162,7 @@ public class Settings extends u7a97u53e3_3367 {
         this.线性布局4_157.addComponent(this.文本框1_158);
         this.文本框1_158.内容_654(StringCipher.decrypt("25b921ea40e732", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())));
         this.文本框1_158.字体大小_2679(StringCipher.decrypt("256d9738d4", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())));
-        this.文本框1_158.字体颜色_2683(-5197648);
+        this.文本框1_158.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
         this.文本框1_158.横向偏移(StringCipher.decrypt("256d9138d4", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())));
         this.文本框1_158.宽度_2623(-2);
         this.线性布局4_157.addComponent(this.关于按钮);
@@ -192,8 +190,8 @@ public class Settings extends u7a97u53e3_3367 {
         });
         this.自定义开关组件2.开关状态改变_694_s(new u81eau5b9au4e49u5f00u5173u7ec4u4ef6.u5f00u5173u72b6u6001u6539u53d8_694_r() {
             @Override
-            public void dispatch(boolean z) {
-                Settings.this.开关状态改变(z);
+            public void dispatch(boolean isChecked) {
+                Settings.this.开关状态改变(isChecked);
             }
         });
         this.关于按钮.支持单击(true);
@@ -212,8 +210,8 @@ public class Settings extends u7a97u53e3_3367 {
         });
         this.新版详情页开关.开关状态改变_694_s(new u81eau5b9au4e49u5f00u5173u7ec4u4ef6.u5f00u5173u72b6u6001u6539u53d8_694_r() {
             @Override
-            public void dispatch(boolean z) {
-                Settings.this.onDetailSwitchChanged(z);
+            public void dispatch(boolean isChecked) {
+                Settings.this.onDetailSwitchChanged(isChecked);
             }
         });
         this.设置启动背景图按钮.支持单击(true);
@@ -286,8 +284,8 @@ public class Settings extends u7a97u53e3_3367 {
         u6587u4ef6u64cdu4f5c.写出文本文件(u5b89u5353u73afu5883_3094.取私有目录路径(this) + StringCipher.decrypt("2573e22ec139d3388b0fc128d035ca3bd772ce2fcb32", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())), JSONu5bf9u8c61.到文本_4638(u5168u5c40u53d8u91cf.设置配置_504, 0));
     }
 
-    private void 开关状态改变(boolean z) {
-        设置配置(StringCipher.decrypt("252fcc33d318c128c535c808cd31c1", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())), z);
+    private void 开关状态改变(boolean isChecked) {
+        设置配置(StringCipher.decrypt("252fcc33d318c128c535c808cd31c1", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())), isChecked);
     }
 
     /**
@@ -306,8 +304,8 @@ public class Settings extends u7a97u53e3_3367 {
         u5b89u5353u7a97u53e3.newActivity2(this, AboutMitedex.class, intent);
     }
 
-    private void onDetailSwitchChanged(boolean z) {
-        设置配置(StringCipher.decrypt("2532c12bf433d728e039d03dcd30", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())), z);
+    private void onDetailSwitchChanged(boolean isChecked) {
+        设置配置(StringCipher.decrypt("2532c12bf433d728e039d03dcd30", StringCipher.decrypt("2568c139c664cd64c571c76c976ed8689068c371946d946cd86ecd6fcc64c56b946f936c90", StringCipher.baseKey())), isChecked);
     }
 
     private void pickImage() {
@@ -318,7 +316,7 @@ public class Settings extends u7a97u53e3_3367 {
 
     // Copies the picked image into the private directory.
     @Override
-    public void 获得返回数据_3382(int i, int i2, Intent intent) {
+    public void 获得返回数据_3382(int requestCode, int resultCode, Intent intent) {
         // The only filter is that the parsed image path must differ from the decrypted comparison
         // string. Neither the request code nor the result code is checked. 解析图片地址 is called twice
         // on the same intent, once here and once for the copy.
@@ -331,22 +329,22 @@ public class Settings extends u7a97u53e3_3367 {
     }
 
     /**
-     * Both branches store the boolean under str in the shared 设置配置_504 object. 设置配置_504 is reached
+     * Both branches store the boolean under key in the shared 设置配置_504 object. 设置配置_504 is reached
      * through its class, so any other reader of it sees the new value before anything is saved.
      */
-    public final void 设置配置(String str, boolean z) {
-        if (!z) {
-            JSONu5bf9u8c61.置_4610(u5168u5c40u53d8u91cf.设置配置_504, str, false);
+    public final void 设置配置(String key, boolean isChecked) {
+        if (!isChecked) {
+            JSONu5bf9u8c61.置_4610(u5168u5c40u53d8u91cf.设置配置_504, key, false);
         } else {
-            JSONu5bf9u8c61.置_4610(u5168u5c40u53d8u91cf.设置配置_504, str, true);
+            JSONu5bf9u8c61.置_4610(u5168u5c40u53d8u91cf.设置配置_504, key, true);
         }
     }
 
     /**
      * The default passed to 取逻辑值_4629 is false, so an absent key reads as off.
      */
-    public final boolean 显示配置(String str) {
-        if (!JSONu5bf9u8c61.取逻辑值_4629(u5168u5c40u53d8u91cf.设置配置_504, str, false)) {
+    public final boolean 显示配置(String key) {
+        if (!JSONu5bf9u8c61.取逻辑值_4629(u5168u5c40u53d8u91cf.设置配置_504, key, false)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package com.mitedex.forum;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.Gravity;
 
 import org.json.JSONObject;
 
@@ -89,8 +90,7 @@ public class u4e2au4ebau4e2du5fc3u9875 extends u7ec4u4ef6u5bb9u5668{
 		线性布局1_65.addComponent(自定义粗分割线1_66);
 		
 		线性布局1_65.addComponent(线性布局4_67);
-		// 8388611 is the value of Android's Gravity.START (0x00800003).
-		线性布局4_67.对齐方式_2584(8388611);
+		线性布局4_67.对齐方式_2584(Gravity.START);
 		线性布局4_67.纵向布局(true);
 		线性布局4_67.圆角背景边框(decrypt("2577c06ec96cc868c063dd6f8122dd6add6bc13e81b54dd6c06a952a1ee67d68c13e81b54dd6c36a952a", decrypt("256e946dc13acd3fc071cc6a9138d868cc6bcc71943a973dd868c13dc568c66c903dc16496", runtimeKey())));
 		

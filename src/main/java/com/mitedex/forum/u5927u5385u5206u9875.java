@@ -83,7 +83,7 @@ public class u5927u5385u5206u9875 extends u7ec4u4ef6u5bb9u5668{
                         {
                             公告内容.跑马灯效果(true);
                             公告内容.单行显示(true);
-                            公告内容.字体颜色_2683(0xFF6F80AB);
+                            公告内容.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
                             公告内容.背景颜色_2657(0xFF1D1D1D);
                             公告内容.字体大小_2679("13dp");
                             // Paired with the 公告内容.请求焦点() call in 创建完毕_2616.

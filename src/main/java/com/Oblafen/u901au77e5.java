@@ -5,6 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
+import android.os.Build;
 
 import knot.android.窗口组件;
 import knot.android.设备信息;
@@ -53,7 +54,7 @@ public class u901au77e5 extends 窗口组件 {
 
     public final void 置通知渠道(String _渠道ID, String _渠道标题, int 重要程度, String 渠道描述) {
         // Channels only exist from API 26. Below that the builder is left without a channel ID.
-        if (设备信息.安卓版本号 < 26) {
+        if (设备信息.安卓版本号 < Build.VERSION_CODES.O) {
             return;
         }
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.mitedex.forum.index;
+import com.mitedex.forum.InboxBadge;
 import com.mitedex.forum.info_720;
 
 import java.util.ArrayList;
@@ -175,7 +175,7 @@ public class ComponentRulesTest {
         info.确定按钮.getView().performClick();
         assertEquals(1, ok[0]);
         assertEquals(info, info.getView().getTag());
-        index badge = new index(activity);
+        InboxBadge badge = new InboxBadge(activity);
         assertEquals(badge.badgeRoot.getView(), badge.getView());
     }
 }

@@ -1,6 +1,7 @@
 package com.mitedex.forum;
 
 import android.content.Context;
+import android.view.Gravity;
 
 import knot.android.u5e03u5c40u7ec4u4ef6;
 import knot.android.u6587u672cu6846_2675;
@@ -55,11 +56,10 @@ public class AIu603bu7ed3u7ec4u4ef6 extends u81eau5b9au4e49u7ec4u4ef6 {
         线性布局2_448.宽度_2623(-1);
         线性布局1_447.位于某组件右边(线性布局2_448, 1);
         线性布局2_448.addComponent(线性布局3_449);
-        // 16 is the value of Android's Gravity.CENTER_VERTICAL.
-        线性布局3_449.对齐方式_2584(16);
+        线性布局3_449.对齐方式_2584(Gravity.CENTER_VERTICAL);
         线性布局3_449.宽度_2623(-2);
         线性布局3_449.addComponent(用户昵称);
-        用户昵称.字体颜色_2683(-9469781);
+        用户昵称.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
         用户昵称.字体大小_2679("14dp");
         用户昵称.内容_654("AI 说");
         用户昵称.粗体(true);

@@ -9,7 +9,7 @@ import knot.android.u7ebfu6027u5e03u5c40;
 import knot.android.u7ec4u4ef6u5bb9u5668;
 
 /**
- * Same row shape as ButtonComponent but without the arrow or rounded border, and with no setters.
+ * Same row shape as 自定义按钮 but without the arrow or rounded border, and with no setters.
  * Callers set the icon and text through the public fields after onCreateComponent.
  */
 public class ButtonItemComponent extends u7ec4u4ef6u5bb9u5668 {

@@ -67,7 +67,7 @@ public class EditBoxComponent extends u81eau5b9au4e49u7ec4u4ef6 {
         relativeLayout.左内边距("10dp");
         relativeLayout.addComponent(editText);
         editText.宽度_2623(-1);
-        editText.背景颜色_2657(0xb0b0b0);  // 灰色背景
+        editText.背景颜色_2657(0xb0b0b0);  // 无透明度字节，背景实为透明
         editText.字体大小_2679("13dp");
         editText.最大显示行数(8);
         // IDs 1 and 2 let relativeLayout place its two children against each other.

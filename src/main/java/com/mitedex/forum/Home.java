@@ -53,7 +53,7 @@ public class Home extends u7a97u53e3_3367
     public u6587u672cu6846_2675 用户名;
     public u81eau5b9au4e49u6309u94ae2 签到图标;
     public u7ebfu6027u5e03u5c40 线性布局4;
-    public index index1;
+    public InboxBadge index1;
     public u5206u9875u5e03u5c40 分页布局1;
     public u5927u5385u5206u9875 分页1;
     public u4e2au4ebau4e2du5fc3u9875 分页2;
@@ -74,7 +74,7 @@ public class Home extends u7a97u53e3_3367
         用户名 = new u6587u672cu6846_2675(this);
         线性布局4 = new u7ebfu6027u5e03u5c40(this);
         签到图标 = new u81eau5b9au4e49u6309u94ae2(this);
-        index1 = new index(this);
+        index1 = new InboxBadge(this);
         自定义细分割线2 = new u81eau5b9au4e49u7ec6u5206u5272u7ebf(this);
         分页布局1 = new u5206u9875u5e03u5c40(this);
         线性布局3 = new u7ebfu6027u5e03u5c40(this);

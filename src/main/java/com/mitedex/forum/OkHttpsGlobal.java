@@ -36,7 +36,7 @@ public class OkHttpsGlobal{
 		}
 	}
 	/**
-	 * Replaces the shared instance, so AsyncRequests created later without their own HTTP use this
+	 * Replaces the shared instance, so Oks异步 requests created later without their own HTTP use this
 	 * configuration.
 	 */
 	public void initConfig(){

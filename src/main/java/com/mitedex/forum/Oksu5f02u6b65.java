@@ -33,18 +33,18 @@ public class Oksu5f02u6b65{
 
 	HttpCall httpCall;
 	
-	boolean maint=false;
+	boolean mainThreadCallbacks=false;
 	
-	boolean cbody=false;
+	boolean cacheBody=false;
 	
 	boolean noNeedCancelRes=false;
 	
-	public boolean getMainT(){
-		return maint;
+	public boolean callsBackOnMainThread(){
+		return mainThreadCallbacks;
 	}	
 
-	public boolean getCB(){
-		return cbody;
+	public boolean cachesBody(){
+		return cacheBody;
 	}	
 
 	public Oksu5f02u6b65(){
@@ -68,7 +68,7 @@ public class Oksu5f02u6b65{
 	 */
 	private AHttpTask newTask(String url){
 		return httpConfig.async(url).setOnException((IOException exception)->{
-			if(getMainT()){
+			if(callsBackOnMainThread()){
 				Handler hb=handler;
 				// If 回调主线程 never ran, the main-thread Handler is created on first
 				// use.
@@ -87,7 +87,7 @@ public class Oksu5f02u6b65{
 				runOnCallbackThread(()->onError(exception));
 			}
 		}).setOnComplete((HttpResult.State state)->{
-			if(getMainT()){
+			if(callsBackOnMainThread()){
 				Handler hb=handler;
 				if(hb == null){
 					hb=new Handler(Looper.getMainLooper());
@@ -105,14 +105,14 @@ public class Oksu5f02u6b65{
 			}
 		})
 		.setOnResponse((HttpResult response)->{
-			// With cbody set, the body is cached before listeners see it; any failure here is
+			// With cacheBody set, the body is cached before listeners see it; any failure here is
 			// ignored.
-			if(getCB()){
+			if(cachesBody()){
 				try{
 					response.getBody().cache().toByteStream().close();
 				}catch(Throwable e){}
 			}
-			if(getMainT()){
+			if(callsBackOnMainThread()){
 				Handler hb=handler;
 				if(hb == null){
 					hb=new Handler(Looper.getMainLooper());
@@ -140,7 +140,7 @@ public class Oksu5f02u6b65{
 			}
 		})
 		.setOnProcess((cn.zhxu.okhttps.Process process)->{
-			if(getMainT()){
+			if(callsBackOnMainThread()){
 				Handler hb=handler;
 				if(hb == null){
 					hb=new Handler(Looper.getMainLooper());
@@ -225,9 +225,9 @@ public class Oksu5f02u6b65{
 	 * Also installs a fresh main-looper Handler; false sends later callbacks down the
 	 * calling-thread path.
 	 */
-	public final void 回调主线程(boolean mainT){
+	public final void 回调主线程(boolean onMainThread){
 		handler=new Handler(Looper.getMainLooper());
-		maint = mainT;
+		mainThreadCallbacks = onMainThread;
 	}
 	
 	/**

@@ -87,17 +87,17 @@ public class info_720 extends u7ec4u4ef6u5bb9u5668 {
         其他按钮.可获取焦点(true);
         其他按钮.addComponent(其他);
         其他.内边距("10dp");
-        其他.字体颜色_2683(0xff6f80ab);
+        其他.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
         按钮区域.addComponent(取消按钮);
         取消按钮.可获取焦点(true);
         取消按钮.addComponent(取消);
         取消.内边距("10dp");
-        取消.字体颜色_2683(0xff6f80ab);
+        取消.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
         按钮区域.addComponent(确定按钮);
         确定按钮.可获取焦点(true);
         确定按钮.addComponent(确定);
         确定.内边距("10dp");
-        确定.字体颜色_2683(0xff6f80ab);
+        确定.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
 
         return 线性布局1_721;
     }

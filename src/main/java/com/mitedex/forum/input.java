@@ -84,19 +84,19 @@ public class input extends u7ec4u4ef6u5bb9u5668 {
         其他按钮_750.可获取焦点(true);
         其他按钮_750.addComponent(其他_751);
         其他_751.内边距("10dp");
-        其他_751.字体颜色_2683(0xff6f80ab);
+        其他_751.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
         按钮区域_749.addComponent(取消按钮_752);
         取消按钮_752.可获取焦点(true);
         取消按钮_752.addComponent(取消_753);
         取消_753.内边距("10dp");
-        取消_753.字体颜色_2683(0xff6f80ab);
+        取消_753.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
         // Added last, after other and cancel, which gives the ok button the same position as in
         // info_720.
         按钮区域_749.addComponent(确定按钮_754);
         确定按钮_754.可获取焦点(true);
         确定按钮_754.addComponent(确定_755);
         确定_755.内边距("10dp");
-        确定_755.字体颜色_2683(0xff6f80ab);
+        确定_755.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
 
         return 线性布局1_743;
     }

@@ -47,7 +47,7 @@ public class load extends u7ec4u4ef6u5bb9u5668 {
         线性布局2_717.圆角背景边框("-14869219,5px,0,20dp,20dp,20dp,20dp");
 
         线性布局2_717.addComponent(进度圈1_718);
-        进度圈1_718.颜色_2738(0xff6f80ab);
+        进度圈1_718.颜色_2738(ColorConstants.QQ_DEEP_BLUE);
         进度圈1_718.宽度_2623("45dp");
         进度圈1_718.高度_2626("45dp");
 

@@ -16,7 +16,7 @@ public class u4e0bu62c9u5237u65b0u5e03u5c40 extends u53efu8c03u6574u8fb9u8dddu5e
 
     public u4e0bu62c9u5237u65b0u5e03u5c40(Context context) {
         super(context);
-        getView().setColorSchemeColors(0xff6f80ab);
+        getView().setColorSchemeColors(ColorConstants.QQ_DEEP_BLUE);
         // A pull made before a listener is set is dropped, but the spinner still shows until
         // 刷新(false) is called.
         getView().setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

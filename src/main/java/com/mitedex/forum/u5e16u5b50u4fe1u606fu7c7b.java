@@ -75,12 +75,12 @@ public class u5e16u5b50u4fe1u606fu7c7b extends u7ec4u4ef6u5bb9u5668{
                         线性布局4_619.addComponent(用户名称_620);
                         {
                             用户名称_620.粗体(true);
-                            用户名称_620.字体颜色_2683(0xFF6F80AB);
+                            用户名称_620.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
                         }
                         线性布局4_619.addComponent(日期_621);
                         {
                             日期_621.字体大小_2679("12dp");
-                            日期_621.字体颜色_2683(0xFFB0B0B0);
+                            日期_621.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
                         }
                     }
                 }

@@ -63,7 +63,7 @@ public class u677fu5757u7ec4u4ef6 extends u81eau5b9au4e49u7ec4u4ef6 {
         // 描述
         textColumn.addComponent(介绍);
         介绍.字体大小_2679("13dp");
-        介绍.字体颜色_2683(0xFFB0B0B0);
+        介绍.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
 
         return rootLayout;
     }

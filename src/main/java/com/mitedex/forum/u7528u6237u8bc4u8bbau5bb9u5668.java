@@ -73,13 +73,13 @@ public class u7528u6237u8bc4u8bbau5bb9u5668 extends u81eau5b9au4e49u7ec4u4ef6 {
         nameRow.纵向布局(true);
 
         nameRow.addComponent(nickname);
-        nickname.字体颜色_2683(0xFF6F80AB);
+        nickname.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
         nickname.粗体(true);
         nickname.字体大小_2679("14dp");
 
         nameRow.addComponent(replyTime);
         replyTime.字体大小_2679("10dp");
-        replyTime.字体颜色_2683(0xFFB0B0B0);
+        replyTime.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
 
         // 回复内容
         contentColumn.addComponent(replyRow);

@@ -112,7 +112,7 @@ public class u7ecfu9a8cu6761u7ec4u4ef6 extends u81eau5b9au4e49u7ec4u4ef6 {
         经验条.宽度_2623(-1);
         
         expBarColumn.addComponent(下一等级);
-        下一等级.字体颜色_2683(0xFFB0B0B0);
+        下一等级.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
         下一等级.字体大小_2679("12dp");
 
         // 厚横线

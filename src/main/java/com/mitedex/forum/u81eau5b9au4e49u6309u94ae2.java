@@ -9,7 +9,7 @@ import knot.android.u7ebfu6027u5e03u5c40;
 import knot.android.u81eau5b9au4e49u7ec4u4ef6;
 
 /**
- * A compact icon-and-label button that sizes to its content. Unlike ButtonComponent, contentLayout
+ * A compact icon-and-label button that sizes to its content. Unlike 自定义按钮, contentLayout
  * gets only the rounded border and no background colour.
  */
 public class u81eau5b9au4e49u6309u94ae2 extends u81eau5b9au4e49u7ec4u4ef6 {

@@ -1,6 +1,7 @@
 package com.mitedex.forum;
 
 import android.content.Context;
+import android.view.Gravity;
 
 import knot.android.u5706u5f62u56feu7247u6846;
 import knot.android.u5e03u5c40u7ec4u4ef6;
@@ -56,8 +57,7 @@ public class u901au77e5u7ec4u4ef6 extends u7ec4u4ef6u5bb9u5668 {
 
 		headerLayout = new u7ebfu6027u5e03u5c40(context);
 		cardLayout.addComponent(headerLayout);
-		// 16 = Gravity.CENTER_VERTICAL
-		headerLayout.对齐方式_2584(16);
+		headerLayout.对齐方式_2584(Gravity.CENTER_VERTICAL);
 
 		avatar = new u5706u5f62u56feu7247u6846(context);
 		headerLayout.addComponent(avatar);
@@ -71,14 +71,13 @@ public class u901au77e5u7ec4u4ef6 extends u7ec4u4ef6u5bb9u5668 {
 		userName = new u6587u672cu6846_2675(context);
 		infoLayout.addComponent(userName);
 		userName.粗体(true);
-		userName.字体颜色_2683(-9469781);
+		userName.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
 		userName.左内边距("8dp");
 
 		时间 = new u6587u672cu6846_2675(context);
 		infoLayout.addComponent(时间);
-		// 8388611 = Gravity.START
-		时间.对齐方式_2584(8388611);
-		时间.字体颜色_2683(-5197648);
+		时间.对齐方式_2584(Gravity.START);
+		时间.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
 		时间.字体大小_2679("12dp");
 		时间.左内边距("8dp");
 
@@ -107,11 +106,10 @@ public class u901au77e5u7ec4u4ef6 extends u7ec4u4ef6u5bb9u5668 {
 		cardLayout.addComponent(按钮1);
 		按钮1.字体大小_2679("15dp");
 		按钮1.内容_654("查看");
-		// 17 = Gravity.CENTER
-		按钮1.对齐方式_2584(17);
+		按钮1.对齐方式_2584(Gravity.CENTER);
 		按钮1.粗体(true);
 		// Same color as userName, so the button and the name match.
-		按钮1.字体颜色_2683(-9469781);
+		按钮1.字体颜色_2683(ColorConstants.QQ_DEEP_BLUE);
 		按钮1.高度_2626("32dp");
 
 		return rootLayout;

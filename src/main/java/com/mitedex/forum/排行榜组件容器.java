@@ -64,11 +64,11 @@ public class 排行榜组件容器 extends u7ec4u4ef6u5bb9u5668 {
         线性布局2_142.addComponent(线性布局3_143);
         线性布局3_143.addComponent(文本框3_145);
         文本框3_145.字体大小_2679("12dp");
-        文本框3_145.字体颜色_2683(0xFFB0B0B0);
+        文本框3_145.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
         线性布局3_143.addComponent(文本框4);
         文本框4.左内边距("10dp");
         文本框4.字体大小_2679("12dp");
-        文本框4.字体颜色_2683(0xFFB0B0B0);
+        文本框4.字体颜色_2683(ColorConstants.CUSTOM_DARK_GRAY);
 
         return 线性布局1_139;
     }

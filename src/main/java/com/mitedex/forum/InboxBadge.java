@@ -1,6 +1,7 @@
 package com.mitedex.forum;
 
 import android.content.Context;
+import android.view.Gravity;
 
 import knot.android.u5361u7247u5e03u5c40;
 import knot.android.u5e03u5c40u7ec4u4ef6;
@@ -8,14 +9,14 @@ import knot.android.u6587u672cu6846_2675;
 import knot.android.u76f8u5bf9u5e03u5c40;
 import knot.android.u81eau5b9au4e49u7ec4u4ef6;
 
-public class index extends u81eau5b9au4e49u7ec4u4ef6 {
+public class InboxBadge extends u81eau5b9au4e49u7ec4u4ef6 {
 
     public u76f8u5bf9u5e03u5c40 badgeRoot;
     public Svgu56feu7247 svgIcon;
     public u5361u7247u5e03u5c40 badgeCard;
     public u6587u672cu6846_2675 badgeText;
 
-    public index(Context context) {
+    public InboxBadge(Context context) {
         super(context);
     }
 
@@ -55,7 +56,7 @@ public class index extends u81eau5b9au4e49u7ec4u4ef6 {
         badgeCard.addComponent(badgeText);
         // The badge starts visible showing "0".
         badgeText.内容_654("0");
-        badgeText.对齐方式_2584(17); // 居中
+        badgeText.对齐方式_2584(Gravity.CENTER);
         badgeText.宽度_2623("-1"); // 充满父容器
         badgeText.高度_2626(-1);
         badgeText.字体大小_2679("13dp");

@@ -17,8 +17,7 @@ public class JSONu5bf9u8c61 {
 			throw new IllegalArgumentException("JSON文本不能为空");
 		}
 		try {
-			JSONObject json = new JSONObject(jsonText);
-			return json;
+			return new JSONObject(jsonText);
 		} catch (Exception e) {
 			throw new IllegalArgumentException(JSON_INIT_ERROR,e);
 		}

@@ -29,25 +29,25 @@ public class u52a0u89e3u5bc6u64cdu4f5c {
         StringBuilder b = new StringBuilder();
 
         // Bit string of the input, padded to whole bytes.
-        String stringB2 = Base64_到二进制(bytes, 2);
+        String bits = Base64_到二进制(bytes, 2);
 
         //补位
         int padding = 0;
         // Pads to a multiple of 24 bits: one input byte gains 16 zero bits, so padding is 16.
-        while (stringB2.length() % 24 != 0) {
-            stringB2 += "0";
+        while (bits.length() % 24 != 0) {
+            bits += "0";
             ++padding;
         }
 
-        for (int b1 = 0; b1 <= stringB2.length() - 6; b1 += 6) {
-            int b2 = Integer.parseInt(stringB2.substring(b1, b1 + 6), 2);
+        for (int offset = 0; offset <= bits.length() - 6; offset += 6) {
+            int sextet = Integer.parseInt(bits.substring(offset, offset + 6), 2);
             // Zero groups starting inside the padding become "=": one byte encodes as two letters
             // then "==".
-            if (b2 == 0 && b1 >= stringB2.length() - padding) {
+            if (sextet == 0 && offset >= bits.length() - padding) {
                 b.append("=");
             } else {
-                // b2 is always 0–63, indexing the dictionary.
-                b.append(dictionary.charAt(b2));
+                // sextet is always 0–63, indexing the dictionary.
+                b.append(dictionary.charAt(sextet));
             }
         }
 

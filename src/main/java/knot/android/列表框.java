@@ -20,9 +20,9 @@ public class 列表框 extends u9002u914du5668u7ec4u4ef6 {
 
 		getView().setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 			@Override
-			public boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
+			public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 				// Returning true consumes the long press, so no click follows it.
-				return 项目被长按_4181((u53efu89c6u5316u7ec4u4ef6)view.getTag(), i);
+				return 项目被长按_4181((u53efu89c6u5316u7ec4u4ef6)view.getTag(), position);
 			}
 		});
 	}

@@ -42,15 +42,15 @@ public class u6587u672c_1950 {
 	 * 替换所有 {oldChar} 为 {newChar} 的字符
 	 * @param text
 	 *	源文本
-	 * @param oldChar
+	 * @param oldText
 	 *  旧文本
-	 * @param newChar
+	 * @param newText
 	 *  新文本
 	 */
-	public static String 替换(String text,String oldChar,String newChar) {
+	public static String 替换(String text,String oldText,String newText) {
 		// Literal replacement of every occurrence; arguments are not treated as regular
 		// expressions.
-		return text.replace((CharSequence)oldChar, (CharSequence)newChar);
+		return text.replace(oldText, newText);
 	}
 	
 	/**
@@ -120,8 +120,7 @@ public class u6587u672c_1950 {
 	 */
 	public static byte[] 到字节集(String text, String charset) {
         try {
-            byte[] bytes = text.getBytes(charset);
-            return bytes;
+            return text.getBytes(charset);
         }catch(Exception e){
             // Only the charset name is kept in the message; the cause is not attached.
             throw new RuntimeException("文本到字节集编码错误："+charset);

@@ -124,8 +124,8 @@ public class AboutMitedex extends u7a97u53e3_3367 {
         获取更新日志 = new u7f51u7edcu5de5u5177();
         // The cache file name is the Base64 form of the link, so each link keeps its own cached
         // copy.
-        数据路径 = u5b89u5353u73afu5883_3094.取私有目录路径(this) + "/Mitedex/" + u52a0u89e3u5bc6u64cdu4f5c.Base64编码(u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this), "Link"), "UTF-8", "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/");
-        接口地址 = u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this), "Link");
+        数据路径 = u5b89u5353u73afu5883_3094.取私有目录路径(this) + "/Mitedex/" + u52a0u89e3u5bc6u64cdu4f5c.Base64编码(u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this), LaunchInfo.链接_779), "UTF-8", "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/");
+        接口地址 = u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this), LaunchInfo.链接_779);
         获取更新日志.取网页源码结束_4029_s(new u7f51u7edcu5de5u5177.u53d6u7f51u9875u6e90u7801u7ed3u675f_4029_r() {
             @Override
             public void dispatch(String 网页源码, byte[] 网页源码_bytes, String 响应头) {

@@ -122,7 +122,7 @@ public class Main extends u7a97u53e3_3367 {
 										// non-empty, and it starts after Home so it sits above it.
 										if (u6587u672c_1950.是否不相等_2131(zone,"") && u6587u672c_1950.是否不相等_2131(filename,"")) {
 											intent.putExtra("Post", u63a5u53e3u7c7b.获取帖子详情路径(filename, zone));
-											intent.putExtra("Link", filename);
+											intent.putExtra(LaunchInfo.链接_779, filename);
 											u5b89u5353u7a97u53e3.newActivity2(this, Post.class, intent);
 										}
 									}

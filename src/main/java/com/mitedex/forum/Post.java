@@ -261,7 +261,7 @@ public class Post extends u7a97u53e3_3367
         // 帖子文件 comes from the "Link" launch extra and requestLink from "Post". Only requestLink is
         // fetched. 帖子文件 is what the like, reply, delete, share and summary requests send as the
         // post's file name.
-        帖子文件=u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this),"Link");
+        帖子文件=u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this),LaunchInfo.链接_779);
         requestLink=u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this),"Post");
         获取帖子数据=new Oksu5f02u6b65();
         tts1=new TTS(this);
@@ -868,7 +868,7 @@ public class Post extends u7a97u53e3_3367
 		likeReq.请求链接(u5168u5c40u53d8u91cf.网站前置+u63a5u53e3u7c7b.点赞帖子接口);
 		u8bf7u6c42u5de5u5177u7c7b.添加请求token(likeReq);
 		JSONu5bf9u8c61.置入_4632(likeData,"zone",u5e16u5b50u8be6u7ec6u9875.当前分区);
-		JSONu5bf9u8c61.置入_4632(likeData,"filename",u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(Post.this),"Link"));
+		JSONu5bf9u8c61.置入_4632(likeData,"filename",u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(Post.this),LaunchInfo.链接_779));
 		likeReq.置请求参数(JSONu5bf9u8c61.到文本_4638(likeData,0));
 		likeReq.请求类型("json");
 		likeReq.POST();

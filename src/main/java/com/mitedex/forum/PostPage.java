@@ -854,7 +854,7 @@ public class PostPage extends u7a97u53e3_3367
     {
         Intent intent = new Intent();
         // The URL goes to AboutMitedex under the "Link" extra.
-        intent.putExtra("Link", u63a5u53e3u7c7b.项目接口前置 + u63a5u53e3u7c7b.发帖准则);
+        intent.putExtra(LaunchInfo.链接_779, u63a5u53e3u7c7b.项目接口前置 + u63a5u53e3u7c7b.发帖准则);
         u5b89u5353u7a97u53e3.newActivity2(this, AboutMitedex.class, intent);
     }
 
@@ -878,7 +878,7 @@ public class PostPage extends u7a97u53e3_3367
     {
         Intent intent = new Intent();
         // Same "Link" extra pattern as the posting-rules page.
-        intent.putExtra("Link", u63a5u53e3u7c7b.项目接口前置 + u63a5u53e3u7c7b.什么是Markdown_502);
+        intent.putExtra(LaunchInfo.链接_779, u63a5u53e3u7c7b.项目接口前置 + u63a5u53e3u7c7b.什么是Markdown_502);
         u5b89u5353u7a97u53e3.newActivity2(this, AboutMitedex.class, intent);
     }
 }

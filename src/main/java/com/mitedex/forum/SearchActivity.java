@@ -108,7 +108,7 @@ public class SearchActivity extends u7a97u53e3_3367 {
         加载容器 = new load(this);
 
         // 获取搜索参数
-        搜索内容 = u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this), "Link");
+        搜索内容 = u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this), LaunchInfo.链接_779);
         // The single keyword is wrapped in an array because 高亮 and the Post activity take a String
         // array.
         高亮内容 = new String[]{u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this), "Highlight")};
@@ -141,7 +141,7 @@ public class SearchActivity extends u7a97u53e3_3367 {
         // request.
         if (u6587u672c_1950.是否不相等_2131(搜索内容, "")) {
             u81eau5b9au4e49u5bf9u8bddu6846u7c7b.显示自定义加载对话框(加载容器, originalDialog, false, "正在加载...");
-            搜索工具.取网页源码_3927Async(u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this), "Link"), null, 6000, "UTF-8");
+            搜索工具.取网页源码_3927Async(u542fu52a8u4fe1u606f.取文本(u5b89u5353u7a97u53e3.取启动信息(this), LaunchInfo.链接_779), null, 6000, "UTF-8");
         } else {
             finish();
         }
@@ -204,7 +204,7 @@ public class SearchActivity extends u7a97u53e3_3367 {
                             u6574u6570.到文本_2151(u5e16u5b50u8be6u7ec6u9875.当前分区)
                         )
                     );
-                    intent.putExtra("Link", u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).file);
+                    intent.putExtra(LaunchInfo.链接_779, u5e16u5b50u6570u636eu96c6u5408u6a21u677f.取值(postList, 索引).file);
                     intent.putExtra("List", 索引);
                     u5b89u5353u7a97u53e3.newActivity2(SearchActivity.this, Post.class, intent);
                 }

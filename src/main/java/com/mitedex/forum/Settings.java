@@ -294,13 +294,13 @@ public class Settings extends u7a97u53e3_3367 {
      */
     private void openChangelog() {
         Intent intent = new Intent();
-        intent.putExtra("Link", u63a5u53e3u7c7b.项目接口前置 + u63a5u53e3u7c7b.社区更新日志接口);
+        intent.putExtra(LaunchInfo.链接_779, u63a5u53e3u7c7b.项目接口前置 + u63a5u53e3u7c7b.社区更新日志接口);
         u5b89u5353u7a97u53e3.newActivity2(this, AboutMitedex.class, intent);
     }
 
     private void openUserAgreement() {
         Intent intent = new Intent();
-        intent.putExtra("Link", u63a5u53e3u7c7b.社区项目文档前置 + u63a5u53e3u7c7b.用户协议接口);
+        intent.putExtra(LaunchInfo.链接_779, u63a5u53e3u7c7b.社区项目文档前置 + u63a5u53e3u7c7b.用户协议接口);
         u5b89u5353u7a97u53e3.newActivity2(this, AboutMitedex.class, intent);
     }
 
@@ -352,7 +352,7 @@ public class Settings extends u7a97u53e3_3367 {
 
     private void openPrivacyPolicy() {
         Intent intent = new Intent();
-        intent.putExtra("Link", u63a5u53e3u7c7b.社区项目文档前置 + u63a5u53e3u7c7b.隐私政策文档);
+        intent.putExtra(LaunchInfo.链接_779, u63a5u53e3u7c7b.社区项目文档前置 + u63a5u53e3u7c7b.隐私政策文档);
         u5b89u5353u7a97u53e3.newActivity2(this, AboutMitedex.class, intent);
     }
 }

@@ -433,7 +433,7 @@ public class u4e2au4ebau4e2du5fc3u9875 extends u7ec4u4ef6u5bb9u5668{
 	private void onUidHelpClick() {
         Intent intent = new Intent();
         // The "Link" extra is the project prefix plus the 什么是UID path.
-        intent.putExtra("Link", u63a5u53e3u7c7b.项目接口前置 + u63a5u53e3u7c7b.什么是UID);
+        intent.putExtra(LaunchInfo.链接_779, u63a5u53e3u7c7b.项目接口前置 + u63a5u53e3u7c7b.什么是UID);
 		u5b89u5353u7a97u53e3.newActivity2(取安卓窗口_2618(), AboutMitedex.class, intent);
 	}
 	private void onPersonalCenterClick() {

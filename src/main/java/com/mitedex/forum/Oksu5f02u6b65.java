@@ -67,43 +67,9 @@ public class Oksu5f02u6b65{
 	 * A task for url whose events reach this request's listeners.
 	 */
 	private AHttpTask newTask(String url){
-		return httpConfig.async(url).setOnException((IOException exception)->{
-			if(callsBackOnMainThread()){
-				Handler hb=handler;
-				// If 回调主线程 never ran, the main-thread Handler is created on first
-				// use.
-				if(hb == null){
-					hb=new Handler(Looper.getMainLooper());
-					handler = hb;
-				}
-				hb.post(new Runnable(){
-					@Override
-					public void run(){
-						onError(exception);
-					}
-				});
-			}
-			else{
-				runOnCallbackThread(()->onError(exception));
-			}
-		}).setOnComplete((HttpResult.State state)->{
-			if(callsBackOnMainThread()){
-				Handler hb=handler;
-				if(hb == null){
-					hb=new Handler(Looper.getMainLooper());
-					handler = hb;
-				}
-				hb.post(new Runnable(){
-					@Override
-					public void run(){
-						onComplete(state);
-					}
-				});	
-			}
-			else{
-				runOnCallbackThread(()->onComplete(state));
-			}
-		})
+		return httpConfig.async(url)
+		.setOnException((IOException exception)->deliver(()->onError(exception)))
+		.setOnComplete((HttpResult.State state)->deliver(()->onComplete(state)))
 		.setOnResponse((HttpResult response)->{
 			// With cacheBody set, the body is cached before listeners see it; any failure here is
 			// ignored.
@@ -112,51 +78,36 @@ public class Oksu5f02u6b65{
 					response.getBody().cache().toByteStream().close();
 				}catch(Throwable e){}
 			}
-			if(callsBackOnMainThread()){
-				Handler hb=handler;
-				if(hb == null){
-					hb=new Handler(Looper.getMainLooper());
-					handler = hb;
+			deliver(()->{
+				onSuccess(new Oksu7ed3u679c(response));
+				// The response is closed once onSuccess returns unless noNeedCancelRes is
+				// set, so listeners must read the body synchronously.
+				if(noNeedCancelRes == false){
+					response.close();
 				}
-				hb.post(new Runnable(){
-					@Override
-					public void run(){
-						onSuccess(new Oksu7ed3u679c(response));
-						// The response is closed once onSuccess returns unless noNeedCancelRes is
-						// set, so listeners must read the body synchronously.
-						if(noNeedCancelRes == false){
-							response.close();
-						}
-					}
-				});
-			}
-			else{
-				runOnCallbackThread(()->{
-					onSuccess(new Oksu7ed3u679c(response));
-					if(noNeedCancelRes == false){
-						response.close();
-					}
-				});
-			}
+			});
 		})
-		.setOnProcess((cn.zhxu.okhttps.Process process)->{
-			if(callsBackOnMainThread()){
-				Handler hb=handler;
-				if(hb == null){
-					hb=new Handler(Looper.getMainLooper());
-					handler = hb;
-				}
-				hb.post(new Runnable(){
-					@Override
-					public void run(){
-						onUploadProgress(process);
-					}
-				});	
+		.setOnProcess((cn.zhxu.okhttps.Process process)->deliver(()->onUploadProgress(process)));
+	}
+
+	/**
+	 * Posts callback to the main thread when 回调主线程 asked for it, and otherwise runs it on
+	 * this callback thread.
+	 */
+	private void deliver(Runnable callback){
+		if(callsBackOnMainThread()){
+			Handler hb=handler;
+			// If 回调主线程 never ran, the main-thread Handler is created on first
+			// use.
+			if(hb == null){
+				hb=new Handler(Looper.getMainLooper());
+				handler = hb;
 			}
-			else{
-				runOnCallbackThread(()->onUploadProgress(process));
-			}
-		});
+			hb.post(callback);
+		}
+		else{
+			runOnCallbackThread(callback);
+		}
 	}
 
 	/**
